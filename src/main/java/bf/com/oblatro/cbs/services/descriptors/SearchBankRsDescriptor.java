@@ -1,0 +1,287 @@
+package bf.com.oblatro.cbs.services.descriptors;
+
+import bf.com.oblatro.cbs.services.SearchBankRs;
+
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * Class SearchBankRsDescriptor.
+ */
+@SuppressWarnings("all")
+public class SearchBankRsDescriptor extends XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private boolean _elementDefinition;
+
+    /**
+     * Field _nsPrefix
+     */
+    private java.lang.String _nsPrefix;
+
+    /**
+     * Field _nsURI
+     */
+    private java.lang.String _nsURI;
+
+    /**
+     * Field _xmlName
+     */
+    private java.lang.String _xmlName;
+
+    /**
+     * Field _identity
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public SearchBankRsDescriptor() {
+        super();
+        _nsURI = "http://www.oblatro.com/cbs/services";
+        _xmlName = "searchBankRs";
+        // False marks this as a named type rather than a global element, and isElementDefinition
+        // reports that value.
+        _elementDefinition = false;
+        org.exolab.castor.xml.FieldValidator     fieldValidator        = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
+        // Children form an XML sequence, so they must appear in the order their descriptors are
+        // added below: rsHeader, searchBankDetails, then pagingInfo. Reordering these blocks
+        // changes the order written on output and expected on input.
+        setCompositorAsSequence();
+        // _rsHeader
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
+        // Binds the rsHeader child to the getter and setter on SearchBankRs; the object passed in
+        // must be a SearchBankRs or the cast throws ClassCastException.
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( final java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                final SearchBankRs target = (SearchBankRs) object;
+                return target.getRsHeader();
+            }
+            public void setValue( final java.lang.Object object, final java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                // Any failure while setting, including a ClassCastException from a value of the
+                // wrong type, is rethrown as IllegalStateException carrying only the original
+                // exception's text.
+                try {
+                    final SearchBankRs target = (SearchBankRs) object;
+                    target.setRsHeader( (bf.com.oblatro.cbs.types.header.RsHeader) value);
+                } catch (final java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            // Supplies an empty RsHeader for the unmarshaller to fill; the parent argument is not
+            // used.
+            public java.lang.Object newInstance( final java.lang.Object parent ) {
+                return new bf.com.oblatro.cbs.types.header.RsHeader();
+            }
+        } );
+        desc.setSchemaType("bf.com.oblatro.cbs.types.header.RsHeader");
+        desc.setHandler(handler);
+        // The child element is qualified with the same namespace as the root element.
+        desc.setNameSpaceURI("http://www.oblatro.com/cbs/services");
+        // Together with minOccurs 1 below, a message without this element fails validation.
+        desc.setRequired(true);
+        // Exactly one value, held in a plain field rather than a collection.
+        desc.setMultivalued(false);
+        // desc is reused for every child, so it must be registered here before the next block
+        // reassigns it.
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _rsHeader
+        addSequenceElement(desc);
+        // An empty list means no other element name is accepted in place of rsHeader.
+        final java.util.List substitutionGroupes_rsHeader = new java.util.ArrayList();
+        desc.setSubstitutes(substitutionGroupes_rsHeader);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        // _searchBankDetails
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SearchBankDetails.class, "_searchBankDetails", "searchBankDetails", org.exolab.castor.xml.NodeType.Element);
+        // Same pattern as rsHeader; the setter casts the value to SearchBankDetails and
+        // newInstance creates an empty one.
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( final java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                final SearchBankRs target = (SearchBankRs) object;
+                return target.getSearchBankDetails();
+            }
+            public void setValue( final java.lang.Object object, final java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    final SearchBankRs target = (SearchBankRs) object;
+                    target.setSearchBankDetails( (bf.com.oblatro.cbs.types.SearchBankDetails) value);
+                } catch (final java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( final java.lang.Object parent ) {
+                return new bf.com.oblatro.cbs.types.SearchBankDetails();
+            }
+        } );
+        desc.setSchemaType("bf.com.oblatro.cbs.types.SearchBankDetails");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.oblatro.com/cbs/services");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _searchBankDetails
+        addSequenceElement(desc);
+        final java.util.List substitutionGroupes_searchBankDetails = new java.util.ArrayList();
+        desc.setSubstitutes(substitutionGroupes_searchBankDetails);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        // _pagingInfo
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagingInfo", "pagingInfo", org.exolab.castor.xml.NodeType.Element);
+        // The pagingInfo element is bound to the PagedQuery class, so newInstance creates a
+        // PagedQuery.
+        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( final java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                final SearchBankRs target = (SearchBankRs) object;
+                return target.getPagingInfo();
+            }
+            public void setValue( final java.lang.Object object, final java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    final SearchBankRs target = (SearchBankRs) object;
+                    target.setPagingInfo( (bf.com.oblatro.bankfusion.attributes.PagedQuery) value);
+                } catch (final java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( final java.lang.Object parent ) {
+                return new bf.com.oblatro.bankfusion.attributes.PagedQuery();
+            }
+        } );
+        desc.setSchemaType("bf.com.oblatro.bankfusion.attributes.PagedQuery");
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://www.oblatro.com/cbs/services");
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _pagingInfo
+        addSequenceElement(desc);
+        final java.util.List substitutionGroupes_pagingInfo = new java.util.ArrayList();
+        desc.setSubstitutes(substitutionGroupes_pagingInfo);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        // Returns null, so no access mode is specified for this class.
+        return null;
+    }
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        // _identity is never assigned, so this always returns null and the class has no identity
+        // field.
+        return _identity;
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return bf.com.oblatro.cbs.services.SearchBankRs.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        // _nsPrefix is never assigned, so this always returns null and no prefix is specified
+        // here.
+        return _nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return _nsURI;
+    }
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        // The descriptor serves as its own validator, so validation applies the field validators
+        // registered in the constructor.
+        return this;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return _xmlName;
+    }
+
+    /**
+     * Method isElementDefinition.
+     * 
+     * @return true if XML schema definition of this Class is that
+     * of a global
+     * element or element with anonymous type definition.
+     */
+    public boolean isElementDefinition(
+    ) {
+        // Always false, as set in the constructor.
+        return _elementDefinition;
+    }
+
+}

@@ -1,0 +1,237 @@
+package bf.com.oblatro.cbs.types;
+
+/**
+ * Class ListPymtTypesInput.
+ */
+public class ListPymtTypesInput implements java.io.Serializable {
+
+    // --------------------------/
+    // - Class/Member Variables -/
+    // --------------------------/
+
+    /**
+     * Payment Type
+     */
+    private java.lang.String _pymtType;
+
+    /**
+     * Inward/Outward Payment
+     */
+    private java.lang.String _inwardOrOutwardPymt;
+
+    /**
+     * Receive Currcency
+     */
+    private java.lang.String _rcvCurrency;
+
+    /**
+     * Field _userExtension
+     */
+    private java.lang.Object _userExtension;
+
+    /**
+     * Field _hostExtension
+     */
+    private java.lang.Object _hostExtension;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ListPymtTypesInput() {
+        // All fields start null. There is no equals or hashCode override, so instances compare by
+        // identity even when their values match.
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'hostExtension'.
+     * 
+     * @return Object
+     * @return the value of field 'HostExtension'.
+     */
+    public java.lang.Object getHostExtension() {
+        // The extension fields are typed Object and returned as stored, with no cast or check.
+        return this._hostExtension;
+    }
+
+    /**
+     * Returns the value of field 'inwardOrOutwardPymt'. The field
+     * 'inwardOrOutwardPymt' has the following description:
+     * Inward/Outward Payment
+     * 
+     * @return String
+     * @return the value of field 'InwardOrOutwardPymt'.
+     */
+    public java.lang.String getInwardOrOutwardPymt() {
+        return this._inwardOrOutwardPymt;
+    }
+
+    /**
+     * Returns the value of field 'pymtType'. The field 'pymtType'
+     * has the following description: Payment Type
+     * 
+     * @return String
+     * @return the value of field 'PymtType'.
+     */
+    public java.lang.String getPymtType() {
+        return this._pymtType;
+    }
+
+    /**
+     * Returns the value of field 'rcvCurrency'. The field
+     * 'rcvCurrency' has the following description: Receive
+     * Currcency
+     * 
+     * @return String
+     * @return the value of field 'RcvCurrency'.
+     */
+    public java.lang.String getRcvCurrency() {
+        return this._rcvCurrency;
+    }
+
+    /**
+     * Returns the value of field 'userExtension'.
+     * 
+     * @return Object
+     * @return the value of field 'UserExtension'.
+     */
+    public java.lang.Object getUserExtension() {
+        return this._userExtension;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return boolean
+     */
+    public boolean isValid() {
+        try {
+            // Only ValidationException is turned into false. Other exceptions from validate still
+            // propagate.
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * @throws org.exolab.castor.xml.MarshalException when objects
+     * contained within this class are incorrect
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // Castor writes this object as XML text to the given writer.
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * @throws java.io.IOException if an IOException occurs during
+     * marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException when objects
+     * contained within this class are incorrect
+     */
+    public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // Same marshalling as the writer form, delivered as SAX events to the handler.
+        org.exolab.castor.xml.Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'hostExtension'.
+     * 
+     * @param hostExtension the value of field 'hostExtension'.
+     */
+    public void setHostExtension(java.lang.Object hostExtension) {
+        // The reference is stored as given, not copied. Null is accepted and clears the field.
+        this._hostExtension = hostExtension;
+    }
+
+    /**
+     * Sets the value of field 'inwardOrOutwardPymt'. The field
+     * 'inwardOrOutwardPymt' has the following description:
+     * Inward/Outward Payment
+     * 
+     * @param inwardOrOutwardPymt the value of field
+     * 'inwardOrOutwardPymt'.
+     */
+    public void setInwardOrOutwardPymt(java.lang.String inwardOrOutwardPymt) {
+        this._inwardOrOutwardPymt = inwardOrOutwardPymt;
+    }
+
+    /**
+     * Sets the value of field 'pymtType'. The field 'pymtType' has
+     * the following description: Payment Type
+     * 
+     * @param pymtType the value of field 'pymtType'.
+     */
+    public void setPymtType(java.lang.String pymtType) {
+        this._pymtType = pymtType;
+    }
+
+    /**
+     * Sets the value of field 'rcvCurrency'. The field
+     * 'rcvCurrency' has the following description: Receive
+     * Currcency
+     * 
+     * @param rcvCurrency the value of field 'rcvCurrency'.
+     */
+    public void setRcvCurrency(java.lang.String rcvCurrency) {
+        // No format check is made on the currency here. Any String, including null or empty, is
+        // kept.
+        this._rcvCurrency = rcvCurrency;
+    }
+
+    /**
+     * Sets the value of field 'userExtension'.
+     * 
+     * @param userExtension the value of field 'userExtension'.
+     */
+    public void setUserExtension(java.lang.Object userExtension) {
+        this._userExtension = userExtension;
+    }
+
+    /**
+     * 
+     * 
+     * @param reader
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @return ListPymtTypesInput
+     */
+    public static ListPymtTypesInput unmarshalListPymtTypesInput(java.io.Reader reader) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // Static factory that reads XML from the reader into a new instance. The cast holds
+        // because the target class is passed in.
+        return (ListPymtTypesInput) org.exolab.castor.xml.Unmarshaller.unmarshal(ListPymtTypesInput.class, reader);
+    }
+
+    /**
+     * Method validate.
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        // A fresh Validator per call means no state is kept between validations.
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,217 @@
+package bf.com.oblatro.cbs.types;
+
+import java.util.Enumeration;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.Validator;
+
+/**
+ * The composition for a typical CBS subsystem transaction.
+ * 
+ */
+public class TransactionInputRq implements java.io.Serializable {
+	/**
+	 * Unlike TransactionDetails there is no output data, and the input data is reached through
+	 * getTransactionInputData and setTransactionInputData.
+	 */
+	private TxnInputData _transactionInputData;
+
+	private Narrative _narrative;
+
+	private Posting _customerPosting;
+
+	private Posting _cashPosting;
+
+	private java.util.Vector _chargesList;
+
+	private java.lang.Object _userExtension;
+
+	private java.lang.Object _hostExtension;
+
+	public TransactionInputRq() {
+		super();
+		// The list is created here so it is never null; a new instance reports zero charges.
+		_chargesList = new java.util.Vector();
+	}
+
+	public void addCharges(Charges vCharges)
+		throws java.lang.IndexOutOfBoundsException {
+		_chargesList.addElement(vCharges);
+	}
+
+	/**
+	 * The index may equal the current count, which appends; a negative index or one above the
+	 * count makes the Vector throw.
+	 */
+	public void addCharges(int index, Charges vCharges)
+		throws java.lang.IndexOutOfBoundsException {
+		_chargesList.add(index, vCharges);
+	}
+
+	/**
+	 * The enumeration reads the live list, so changes made while walking it shift what it returns.
+	 */
+	public Enumeration enumerateCharges() {
+		return _chargesList.elements();
+	}
+
+	public Posting getCashPosting() {
+		return _cashPosting;
+	}
+
+	public Charges getCharges(int index)
+		throws java.lang.IndexOutOfBoundsException {
+		if ((index < 0) || (index >= _chargesList.size()))
+			throw new IndexOutOfBoundsException(
+				"getCharges: Index value '"
+					+ index
+					+ "' not in range [0.."
+					+ (_chargesList.size() - 1)
+					+ "]");
+
+		return (Charges) _chargesList.get(index);
+	}
+
+	/**
+	 * Each call returns a new array; its slots can be replaced without touching the list, but the
+	 * Charges objects are shared.
+	 */
+	public Charges[] getCharges() {
+		Charges[] array = new Charges[0];
+		return (Charges[]) _chargesList.toArray(array);
+	}
+
+	public int getChargesCount() {
+		return _chargesList.size();
+	}
+
+	public Posting getCustomerPosting() {
+		return _customerPosting;
+	}
+
+	public Object getHostExtension() {
+		return _hostExtension;
+	}
+
+	public Narrative getNarrative() {
+		return _narrative;
+	}
+
+	public TxnInputData getTransactionInputData() {
+		return _transactionInputData;
+	}
+
+	public java.lang.Object getUserExtension() {
+		return _userExtension;
+	}
+
+	/**
+	 * Returns false on any validation failure and discards the message; call validate() for the
+	 * reason.
+	 */
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(java.io.Writer out)
+		throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		Marshaller.marshal(this, out);
+	}
+
+	public void marshal(org.xml.sax.ContentHandler handler)
+		throws java.io.IOException,
+			org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		Marshaller.marshal(this, handler);
+	}
+
+	public void removeAllCharges() {
+		_chargesList.clear();
+	}
+
+	/**
+	 * Matches by equals and removes only the first match; returns false when nothing matched.
+	 */
+	public boolean removeCharges(Charges vCharges) {
+		boolean removed = _chargesList.remove(vCharges);
+		return removed;
+	}
+
+	/**
+	 * An index outside [0..count-1] makes the Vector throw.
+	 */
+	public Charges removeChargesAt(int index) {
+		Object obj = _chargesList.remove(index);
+		return (Charges) obj;
+	}
+
+	public void setCashPosting(Posting cashPosting) {
+		this._cashPosting = cashPosting;
+	}
+
+	/**
+	 * This only replaces an existing entry; use addCharges to grow the list.
+	 */
+	public void setCharges(int index, Charges vCharges)
+		throws java.lang.IndexOutOfBoundsException {
+		if ((index < 0) || (index >= _chargesList.size()))
+			throw new IndexOutOfBoundsException(
+				"setCharges: Index value '"
+					+ index
+					+ "' not in range [0.."
+					+ (_chargesList.size() - 1)
+					+ "]");
+		_chargesList.set(index, vCharges);
+	}
+
+	public void setCharges(Charges[] vChargesArray) {
+		// The list is cleared first, so a null array leaves it empty and then throws; null entries
+		// and duplicates are kept.
+		_chargesList.clear();
+		for (int i = 0; i < vChargesArray.length; i++) {
+			_chargesList.add(vChargesArray[i]);
+		}
+	}
+
+	public void setCustomerPosting(Posting customerPosting) {
+		this._customerPosting = customerPosting;
+	}
+
+	public void setHostExtension(java.lang.Object hostExtension) {
+		this._hostExtension = hostExtension;
+	}
+
+	public void setNarrative(Narrative narrative) {
+		this._narrative = narrative;
+	}
+
+	public void setTransactionInputData(TxnInputData transactionInputData) {
+		this._transactionInputData = transactionInputData;
+	}
+
+	public void setUserExtension(java.lang.Object userExtension) {
+		this._userExtension = userExtension;
+	}
+
+	public static TransactionInputRq unmarshalTransactionInputRq(
+		java.io.Reader reader)
+		throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		return (
+			TransactionInputRq) Unmarshaller.unmarshal(
+				TransactionInputRq.class,
+				reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		Validator validator = new Validator();
+		validator.validate(this);
+	}
+}

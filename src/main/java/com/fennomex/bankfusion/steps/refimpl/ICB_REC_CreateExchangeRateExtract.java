@@ -1,0 +1,36 @@
+package com.fennomex.bankfusion.steps.refimpl;
+
+import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
+import com.fennomex.bankfusion.servercommon.steps.refimpl.Processable;
+
+/**
+ * Register as - com.fennomex.bankfusion.steps.refimpl.ICB_REC_CreateExchangeRateExtract
+ * 
+ */
+public interface ICB_REC_CreateExchangeRateExtract extends Processable {
+
+	public static final String IN_extractExchangeRatesRs = "extractExchangeRatesRs"; //$NON-NLS-1$
+	/**
+	 * The key string status is the same as in the account extract step. It is a boxed Boolean, so
+	 * null is possible besides true and false.
+	 */
+	public static final String OUT_status = "status"; //$NON-NLS-1$
+
+	public void process(BankFusionEnvironment env) throws BankFusionException;
+
+	public bf.com.oblatro.cbs.types.msgs.extract.v1r1.ExtractExchangeRatesRs getF_IN_extractExchangeRatesRs();
+
+	public void setF_IN_extractExchangeRatesRs(bf.com.oblatro.cbs.types.msgs.extract.v1r1.ExtractExchangeRatesRs in);
+
+	public java.util.Map getInDataMap();
+
+	/**
+	 * The Boolean getter uses the is prefix, not get.
+	 */
+	public java.lang.Boolean isF_OUT_status();
+
+	public void setF_OUT_status(java.lang.Boolean out);
+
+	public java.util.Map getOutDataMap();
+}

@@ -39,7 +39,7 @@ public class BusinessDate implements java.io.Serializable
     public BusinessDate(){
         Timestamp t;
         try {
-            t = new DateTime("1970-01-01T01:00:00.000").toDate();
+            t = new java.sql.Timestamp(new DateTime("1970-01-01T01:00:00.000").toDate().getTime());
         } catch (ParseException pe){
             // ParseException is checked. Rethrowing it as IllegalStateException keeps the
             // constructor free of a throws clause. Only the message is carried over.
@@ -50,7 +50,7 @@ public class BusinessDate implements java.io.Serializable
         // Parsed again from a fresh DateTime instead of reusing t, so the two setters are not
         // handed the same reference.
         try {
-            t = new DateTime("1970-01-01T01:00:00.000").toDate();
+            t = new java.sql.Timestamp(new DateTime("1970-01-01T01:00:00.000").toDate().getTime());
         } catch (ParseException pe){
             throw new IllegalStateException(pe.getMessage());
         }

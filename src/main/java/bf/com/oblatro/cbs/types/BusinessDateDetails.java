@@ -32,7 +32,7 @@ public class BusinessDateDetails implements Serializable{
 	public BusinessDateDetails() {
 		try {
 	     // '1970-01-01T01:00:00.000'
-			setBusinessDate(new DateTime("1970-01-01T01:00:00.000").toDate());
+			setBusinessDate(new java.sql.Timestamp(new DateTime("1970-01-01T01:00:00.000").toDate().getTime()));
 		} catch (ParseException pe) {
 			// Turns the checked parse error into an unchecked one so the no-argument constructor
 			// declares no checked exception.

@@ -38,7 +38,7 @@ public class EnterpriseDetails implements java.io.Serializable {
         try {
 			// Every new instance starts with this fixed date rather than null, so equals and
 			// hashCode see a non-null establishedDate until setEstablishedDate(null) is called.
-			setEstablishedDate(new org.exolab.castor.types.DateTime("1970-01-01T01:00:00.000").toDate());
+			setEstablishedDate(new java.sql.Timestamp(new org.exolab.castor.types.DateTime("1970-01-01T01:00:00.000").toDate().getTime()));
 		} catch (java.text.ParseException pe) {
 			// The literal is fixed, so a ParseException is rewrapped as unchecked and the
 			// constructor declares no checked exception.

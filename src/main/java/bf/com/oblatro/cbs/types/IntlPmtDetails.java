@@ -65,7 +65,7 @@ international payment
             // a value until a setter stores something else. A ParseException becomes
             // IllegalStateException, so the constructor declares no checked exception. Because the
             // literal is constant, that branch runs only if this literal itself fails to parse.
-            setRemitValueDate((new org.exolab.castor.types.DateTime("1970-01-01T01:00:00.000")).toDate());
+            setRemitValueDate(new java.sql.Timestamp((new org.exolab.castor.types.DateTime("1970-01-01T01:00:00.000")).toDate().getTime()));
         } catch (java.text.ParseException pe) {
             // should not happen as the default value is a valid date.
             throw new java.lang.IllegalStateException(pe.getMessage());
@@ -73,7 +73,7 @@ international payment
         try {
             // The payment date is parsed separately from the remittance date, so the two fields do
             // not start out holding the same object.
-            setPmtValueDate((new org.exolab.castor.types.DateTime("1970-01-01T01:00:00.000")).toDate());
+            setPmtValueDate(new java.sql.Timestamp((new org.exolab.castor.types.DateTime("1970-01-01T01:00:00.000")).toDate().getTime()));
         } catch (java.text.ParseException pe) {
             // should not happen as the default value is a valid date.
             throw new java.lang.IllegalStateException(pe.getMessage());

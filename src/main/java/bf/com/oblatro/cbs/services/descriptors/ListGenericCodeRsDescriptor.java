@@ -48,7 +48,7 @@ public class ListGenericCodeRsDescriptor extends XMLClassDescriptorImpl {
         // cbReference, gcCodeDetails, PagedQuery. Reordering the blocks changes the element order
         // expected on read and written on output.
         this.setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- initialize element descriptors

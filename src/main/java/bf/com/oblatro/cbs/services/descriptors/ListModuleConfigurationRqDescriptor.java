@@ -47,7 +47,7 @@ public class ListModuleConfigurationRqDescriptor extends XMLClassDescriptorImpl 
         // Child elements must appear in this order: rqHeader, pagedQuery,
         // inputListModuleConfigurationRq. Moving a block changes the order expected in the XML.
         this.setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- initialize element descriptors

@@ -47,7 +47,7 @@ public class ListModuleConfigurationRsDescriptor extends XMLClassDescriptorImpl 
         // Child elements must appear in this order: rsHeader, listModuleConfigDetails, pagingInfo.
         // Moving a block changes the order expected in the XML.
         this.setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- initialize element descriptors

@@ -32,13 +32,13 @@ public class ListScorecardOpRsDescriptor extends XMLClassDescriptorImpl {
 		// Sequence compositor: children must appear in the order the addSequenceElement calls
 		// register them, so rsHeader comes before listScorecardOpOutput.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 		org.exolab.castor.mapping.FieldHandler        handler        = null;
 		org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 		//-- initialize element descriptors
 
 		//-- _rsHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -84,7 +84,7 @@ public class ListScorecardOpRsDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _listScorecardOpOutput
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ListScorecardOpOutput.class, "_listScorecardOpOutput", "listScorecardOpOutput", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ListScorecardOpOutput.class, "_listScorecardOpOutput", "listScorecardOpOutput", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException

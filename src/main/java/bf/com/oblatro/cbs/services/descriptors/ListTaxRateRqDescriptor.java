@@ -31,13 +31,13 @@ public class ListTaxRateRqDescriptor extends XMLClassDescriptorImpl {
 		// Sequence compositor: children are expected in registration order, so reordering the
 		// blocks below changes the accepted XML.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 		org.exolab.castor.mapping.FieldHandler        handler        = null;
 		org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 		//-- initialize element descriptors
 
 		//-- _rqHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -82,7 +82,7 @@ public class ListTaxRateRqDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _pagedQuery
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagedQuery", "pagedQuery", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagedQuery", "pagedQuery", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -122,7 +122,7 @@ public class ListTaxRateRqDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _extensionDetails
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ExtensionDetails.class, "_extensionDetails", "extensionDetails", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ExtensionDetails.class, "_extensionDetails", "extensionDetails", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException

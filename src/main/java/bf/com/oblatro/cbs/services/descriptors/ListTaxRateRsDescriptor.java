@@ -35,13 +35,13 @@ public class ListTaxRateRsDescriptor extends XMLClassDescriptorImpl {
 		// Sequence compositor: children are matched in the order the addSequenceElement calls
 		// below register them.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 		org.exolab.castor.mapping.FieldHandler        handler        = null;
 		org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 		//-- initialize element descriptors
 
 		//-- _rsHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -83,7 +83,7 @@ public class ListTaxRateRsDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _listTaxDetails
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ListTaxDetails.class, "_listTaxDetails", "listTaxDetails", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ListTaxDetails.class, "_listTaxDetails", "listTaxDetails", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -123,7 +123,7 @@ public class ListTaxRateRsDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _pagingInfo
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagingInfo", "pagingInfo", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagingInfo", "pagingInfo", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException

@@ -30,13 +30,13 @@ public class ListTieredGenericCodeRqDescriptor extends XMLClassDescriptorImpl {
 		_nsURI = "http://www.oblatro.com/cbs/services";
 		// Sequence compositor: the XML must list children in the order they are registered below.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
 		org.exolab.castor.mapping.FieldHandler        handler        = null;
 		org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 		//-- initialize element descriptors
 
 		//-- _rqHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -81,7 +81,7 @@ public class ListTieredGenericCodeRqDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _pagedQuery
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagedQuery", "pagedQuery", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.bankfusion.attributes.PagedQuery.class, "_pagedQuery", "pagedQuery", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException
@@ -122,7 +122,7 @@ public class ListTieredGenericCodeRqDescriptor extends XMLClassDescriptorImpl {
 		}
 		desc.setValidator(fieldValidator);
 		//-- _inputListTieredGCRq
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.InputListTieredGCRq.class, "_inputListTieredGCRq", "inputListTieredGCRq", org.exolab.castor.xml.NodeType.Element);
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.InputListTieredGCRq.class, "_inputListTieredGCRq", "inputListTieredGCRq", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue( java.lang.Object object ) 
 			throws IllegalStateException

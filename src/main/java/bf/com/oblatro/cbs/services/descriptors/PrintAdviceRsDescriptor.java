@@ -29,11 +29,11 @@ public class PrintAdviceRsDescriptor extends XMLClassDescriptorImpl {
                 // Children are handled as a sequence, so the order of the addSequenceElement calls
                 // below is the order the elements must appear in: rsHeader, then extensionDetails.
                 setCompositorAsSequence();
-            org.exolab.castor.xml.XMLFieldDescriptorImpl          desc          = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl          desc          = null;
             org.exolab.castor.mapping.FieldHandler                handler       = null;
             org.exolab.castor.xml.FieldValidator                  fieldValidator = null;
 
-              desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
+              desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException
@@ -78,7 +78,7 @@ public class PrintAdviceRsDescriptor extends XMLClassDescriptorImpl {
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
               fieldValidator.setMinOccurs(1);
                 desc.setValidator(fieldValidator);
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ExtensionDetails.class, "_extensionDetails", "extensionDetails", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ExtensionDetails.class, "_extensionDetails", "extensionDetails", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException

@@ -29,11 +29,11 @@ public class PrintMessageRqDescriptor extends XMLClassDescriptorImpl {
                 // Children form a sequence, so the order of the addSequenceElement calls fixes the
                 // element order: rqHeader first, then pritingDataInput.
                 setCompositorAsSequence();
-            org.exolab.castor.xml.XMLFieldDescriptorImpl          desc          = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl          desc          = null;
             org.exolab.castor.mapping.FieldHandler                handler       = null;
             org.exolab.castor.xml.FieldValidator                  fieldValidator = null;
 
-              desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
+              desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException
@@ -79,7 +79,7 @@ public class PrintMessageRqDescriptor extends XMLClassDescriptorImpl {
                 desc.setValidator(fieldValidator);
             // The second field follows the same pattern. Its element name keeps the
             // pritingDataInput spelling, which must match the XML exactly.
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PritingDataInput.class, "_pritingDataInput", "pritingDataInput", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PritingDataInput.class, "_pritingDataInput", "pritingDataInput", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException

@@ -30,11 +30,11 @@ public class PrintMessageRsDescriptor extends XMLClassDescriptorImpl {
                 // rsHeader before pritingDataOutput. Reordering the calls changes the accepted
                 // XML.
                 setCompositorAsSequence();
-            org.exolab.castor.xml.XMLFieldDescriptorImpl          desc          = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl          desc          = null;
             org.exolab.castor.mapping.FieldHandler                handler       = null;
             org.exolab.castor.xml.FieldValidator                  fieldValidator = null;
 
-              desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
+              desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException
@@ -80,7 +80,7 @@ public class PrintMessageRsDescriptor extends XMLClassDescriptorImpl {
                 desc.setValidator(fieldValidator);
             // Element name pritingDataOutput is used exactly as spelled, and the XML must match
             // it.
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PritingDataOutput.class, "_pritingDataOutput", "pritingDataOutput", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PritingDataOutput.class, "_pritingDataOutput", "pritingDataOutput", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException

@@ -30,11 +30,11 @@ public class PrintPassbookCoverRqDescriptor
                 // As a sequence, rqHeader must come before printPassbookCoverInput. The order of
                 // addSequenceElement calls defines this.
                 setCompositorAsSequence();
-            org.exolab.castor.xml.XMLFieldDescriptorImpl          desc          = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl          desc          = null;
             org.exolab.castor.mapping.FieldHandler                handler       = null;
             org.exolab.castor.xml.FieldValidator                  fieldValidator = null;
 
-              desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
+              desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException
@@ -78,7 +78,7 @@ public class PrintPassbookCoverRqDescriptor
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
               fieldValidator.setMinOccurs(1);
                 desc.setValidator(fieldValidator);
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PrintPassbookCoverInput.class, "_printPassbookCoverInput", "printPassbookCoverInput", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PrintPassbookCoverInput.class, "_printPassbookCoverInput", "printPassbookCoverInput", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException

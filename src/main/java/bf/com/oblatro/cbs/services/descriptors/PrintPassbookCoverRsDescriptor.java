@@ -30,11 +30,11 @@ public class PrintPassbookCoverRsDescriptor
                 // Sequence compositor: rsHeader must precede printPassbookCoverOutput, following
                 // the order of the addSequenceElement calls.
                 setCompositorAsSequence();
-            org.exolab.castor.xml.XMLFieldDescriptorImpl          desc          = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl          desc          = null;
             org.exolab.castor.mapping.FieldHandler                handler       = null;
             org.exolab.castor.xml.FieldValidator                  fieldValidator = null;
 
-              desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
+              desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader", "rsHeader", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException
@@ -77,7 +77,7 @@ public class PrintPassbookCoverRsDescriptor
                 fieldValidator = new org.exolab.castor.xml.FieldValidator();
               fieldValidator.setMinOccurs(1);
                 desc.setValidator(fieldValidator);
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PrintPassbookCoverOutput.class, "_printPassbookCoverOutput", "printPassbookCoverOutput", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PrintPassbookCoverOutput.class, "_printPassbookCoverOutput", "printPassbookCoverOutput", org.exolab.castor.xml.NodeType.Element);
                   handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                       public java.lang.Object getValue( java.lang.Object object ) 
                           throws IllegalStateException

@@ -36,7 +36,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		// False marks this as the descriptor of a named complex type used inside other elements,
 		// not of a global element.
 		_elementDefinition = false;
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		// The compositor is a sequence, so the order of the addSequenceElement calls below is the
@@ -45,7 +45,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		this.setCompositorAsSequence();
 		
 		// -- _accountNum1
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_accountNum1", "accountNum1",
 				org.exolab.castor.xml.NodeType.Element);
 		// Marked immutable, so the value is replaced as a whole through setValue rather than
@@ -113,7 +113,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		// meant for accountNum1 must stay above the next "desc =" line.
 		desc.setValidator(fieldValidator);
 		// -- _accountNum2
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_accountNum2", "accountNum2",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -159,7 +159,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		accountNum2Validator.setMaxLength(42);
 		desc.setValidator(fieldValidator);
 		// -- _accountNum3
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_accountNum3", "accountNum3",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -204,7 +204,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		accountNum3Validator.setMaxLength(42);
 		desc.setValidator(fieldValidator);
 		// -- _accountNum4
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_accountNum4", "accountNum4",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -249,7 +249,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		accountNum4Validator.setMaxLength(42);
 		desc.setValidator(fieldValidator);
 		// -- _accountNum5
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_accountNum5", "accountNum5",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -294,7 +294,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		accountNum5Validator.setMaxLength(42);
 		desc.setValidator(fieldValidator);
 		// -- _accountNames
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_accountNames", "accountNames",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -339,7 +339,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		accountNamesValidator.setMaxLength(60);
 		desc.setValidator(fieldValidator);
 		// -- _custNumber
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_custNumber", "custNumber",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -385,7 +385,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		custNumberValidator.setMinLength(1);
 		desc.setValidator(fieldValidator);
 		// -- _transCode1
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_transCode1", "transCode1",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -438,7 +438,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		transCode1Validator.setMaxLength(10);
 		desc.setValidator(fieldValidator);
 		// -- _transCode2
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_transCode2", "transCode2",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -483,7 +483,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		transCode2Validator.setMaxLength(10);
 		desc.setValidator(fieldValidator);
 		// -- _transCode3
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_transCode3", "transCode3",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -528,7 +528,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		transCode3Validator.setMaxLength(10);
 		desc.setValidator(fieldValidator);
 		// -- _transCode4
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_transCode4", "transCode4",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -573,7 +573,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		transCode4Validator.setMaxLength(10);
 		desc.setValidator(fieldValidator);
 		// -- _transCode5
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_transCode5", "transCode5",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -618,7 +618,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		transCode5Validator.setMaxLength(10);
 		desc.setValidator(fieldValidator);
 		// -- _narrative1
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_narrative1", "narrative1",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -666,7 +666,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		narrative1Validator.setMaxLength(50);
 		desc.setValidator(fieldValidator);
 		// -- _narrative2
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_narrative2", "narrative2",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -711,7 +711,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		narrative2Validator.setMaxLength(50);
 		desc.setValidator(fieldValidator);
 		// -- _narrative3
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_narrative3", "narrative3",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -756,7 +756,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		narrative3Validator.setMaxLength(50);
 		desc.setValidator(fieldValidator);
 		// -- _narrative4
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_narrative4", "narrative4",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -801,7 +801,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		narrative4Validator.setMaxLength(50);
 		desc.setValidator(fieldValidator);
 		// -- _narrative5
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_narrative5", "narrative5",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -847,7 +847,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		desc.setValidator(fieldValidator);
 		// -- _amount1
 
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_amount1", "amount1",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -900,7 +900,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount1Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _amount2
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_amount2", "amount2",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -945,7 +945,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount2Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _amount3
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_amount3", "amount3",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -990,7 +990,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount3Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _amount4
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_amount4", "amount4",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -1036,7 +1036,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount4Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _amount5
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_amount5", "amount5",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -1082,7 +1082,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount5Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _amount1Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amount1Ccy", "amount1Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1133,7 +1133,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount1CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _amount2Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amount2Ccy", "amount2Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1179,7 +1179,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount2CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _amount3Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amount3Ccy", "amount3Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1225,7 +1225,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount3CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _amount4Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amount4Ccy", "amount4Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1271,7 +1271,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount4CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _amount5Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amount5Ccy", "amount5Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1316,7 +1316,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amount5CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _balance1
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_balance1", "balance1",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -1361,7 +1361,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		balance1Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _balance2
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_balance2", "balance2",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -1407,7 +1407,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		balance2Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _balance3
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.math.BigDecimal.class, "_balance3", "balance3",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -1454,7 +1454,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		balance3Validator.setFractionDigits(6);
 		desc.setValidator(fieldValidator);
 		// -- _bal1Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_bal1Ccy", "bal1Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1500,7 +1500,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		bal1CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _bal2Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_bal2Ccy", "bal2Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1545,7 +1545,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		bal2CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _bal3Ccy
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_bal3Ccy", "bal3Ccy",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1591,7 +1591,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		bal3CcyValidator.setMaxLength(3);
 		desc.setValidator(fieldValidator);
 		// -- _amountInWords1
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amountInWords1", "amountInWords1",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1637,7 +1637,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amountInWords1Validator.setMaxLength(100);
 		desc.setValidator(fieldValidator);
 		// -- _amountInWords2
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amountInWords2", "amountInWords2",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1682,7 +1682,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amountInWords2Validator.setMaxLength(100);
 		desc.setValidator(fieldValidator);
 		// -- _amountInWords3
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amountInWords3", "amountInWords3",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1728,7 +1728,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amountInWords3Validator.setMaxLength(100);
 		desc.setValidator(fieldValidator);
 		// -- _amountInWords4
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amountInWords4", "amountInWords4",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1774,7 +1774,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		amountInWords4Validator.setMaxLength(100);
 		desc.setValidator(fieldValidator);
 		// -- _amountInWords5
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_amountInWords5", "amountInWords5",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1820,7 +1820,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		desc.setValidator(fieldValidator);
 		// -- _transReference
 
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_transReference", "transReference",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1870,7 +1870,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		transReferenceValidator.setMaxLength(20);
 		desc.setValidator(fieldValidator);
 		// -- _hostReference
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_hostReference", "hostReference",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1915,7 +1915,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		hostReferenceValidator.setMaxLength(50);
 		desc.setValidator(fieldValidator);
 		// -- _chequeNumber
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_chequeNumber", "chequeNumber",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -1960,7 +1960,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		chequeNumberValidator.setMaxLength(16);
 		desc.setValidator(fieldValidator);
 		// -- _draftNumber
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.String.class, "_draftNumber", "draftNumber",
 				org.exolab.castor.xml.NodeType.Element);
 		desc.setImmutable(true);
@@ -2006,7 +2006,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		draftNumberValidator.setMaxLength(16);
 		desc.setValidator(fieldValidator);
 		// -- _postingDate
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.sql.Date.class, "_postingDate", "postingDate",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -2056,7 +2056,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		fieldValidator.setValidator(postingDateValidator);
 		desc.setValidator(fieldValidator);
 		// -- _postingTime
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.sql.Time.class, "_postingTime", "postingTime",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -2105,7 +2105,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		fieldValidator.setValidator(postingTimeValidator);
 		desc.setValidator(fieldValidator);
 		// -- _valueDate
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.sql.Date.class, "_valueDate", "valueDate",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -2148,7 +2148,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		fieldValidator.setValidator(valueDateValidator);
 		desc.setValidator(fieldValidator);
 		// -- _chequeDate
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.sql.Date.class, "_chequeDate", "chequeDate",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -2191,7 +2191,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		fieldValidator.setValidator(chequeDateValidator);
 		desc.setValidator(fieldValidator);
 		// -- _userExtension
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.Object.class, "_userExtension", "userExtension",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -2239,7 +2239,7 @@ public class AdviceTypeBodyDescriptor extends org.exolab.castor.xml.util.XMLClas
 		// validation.
 		desc.setValidator(fieldValidator);
 		// -- _hostExtension
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				java.lang.Object.class, "_hostExtension", "hostExtension",
 				org.exolab.castor.xml.NodeType.Element);
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {

@@ -26,14 +26,14 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             // its desc before the next block reassigns it. The later setSubstitutes and
             // setValidator calls still reach the registered descriptor because it is the same
             // object.
-            org.exolab.castor.xml.XMLFieldDescriptorImpl desc           = null;
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc           = null;
             org.exolab.castor.mapping.FieldHandler        handler        = null;
             org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 
             //-- initialize element descriptors
 
             //-- _atmMessageHeader
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AtmMessageHeader.class, "_atmMessageHeader", "atmMessageHeader", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AtmMessageHeader.class, "_atmMessageHeader", "atmMessageHeader", org.exolab.castor.xml.NodeType.Element);
             // The handler casts its target to AtmAccountTransferTxnInput. This descriptor must
             // only be used for that class, or getValue and setValue fail with a
             // ClassCastException.
@@ -83,7 +83,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             // may be absent.
             desc.setValidator(fieldValidator);
             //-- _txnInputData
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnInputData.class, "_txnInputData", "txnInputData", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnInputData.class, "_txnInputData", "txnInputData", org.exolab.castor.xml.NodeType.Element);
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                   public java.lang.Object getValue( java.lang.Object object ) 
                       throws java.lang.IllegalStateException
@@ -117,7 +117,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             fieldValidator = new org.exolab.castor.xml.FieldValidator();
             desc.setValidator(fieldValidator);
             //-- _narrative
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Narrative.class, "_narrative", "narrative", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Narrative.class, "_narrative", "narrative", org.exolab.castor.xml.NodeType.Element);
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                   public java.lang.Object getValue( java.lang.Object object ) 
                       throws java.lang.IllegalStateException
@@ -151,7 +151,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             fieldValidator = new org.exolab.castor.xml.FieldValidator();
             desc.setValidator(fieldValidator);
             //-- _debitPosting
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Posting.class, "_debitPosting", "debitPosting", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Posting.class, "_debitPosting", "debitPosting", org.exolab.castor.xml.NodeType.Element);
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                   public java.lang.Object getValue( java.lang.Object object ) 
                       throws java.lang.IllegalStateException
@@ -190,7 +190,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             fieldValidator.setMinOccurs(1);
             desc.setValidator(fieldValidator);
             //-- _creditPosting
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Posting.class, "_creditPosting", "creditPosting", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Posting.class, "_creditPosting", "creditPosting", org.exolab.castor.xml.NodeType.Element);
             // creditPosting uses the same Posting class and "posting" schema type as debitPosting.
             // The two are told apart only by element name and position in the sequence.
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -232,7 +232,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             fieldValidator.setMinOccurs(1);
             desc.setValidator(fieldValidator);
             //-- _txnFXData
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnFXData.class, "_txnFXData", "txnFXData", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnFXData.class, "_txnFXData", "txnFXData", org.exolab.castor.xml.NodeType.Element);
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                   public java.lang.Object getValue( java.lang.Object object ) 
                       throws java.lang.IllegalStateException
@@ -268,7 +268,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             fieldValidator = new org.exolab.castor.xml.FieldValidator();
             desc.setValidator(fieldValidator);
             //-- _charges
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Charges.class, "_charges", "charges", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Charges.class, "_charges", "charges", org.exolab.castor.xml.NodeType.Element);
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                   public java.lang.Object getValue( java.lang.Object object ) 
                       throws java.lang.IllegalStateException
@@ -303,7 +303,7 @@ public class AtmAccountTransferTxnInputDescriptor extends org.exolab.castor.xml.
             fieldValidator = new org.exolab.castor.xml.FieldValidator();
             desc.setValidator(fieldValidator);
             //-- _atmDetails
-            desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AtmDetails.class, "_atmDetails", "atmDetails", org.exolab.castor.xml.NodeType.Element);
+            desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AtmDetails.class, "_atmDetails", "atmDetails", org.exolab.castor.xml.NodeType.Element);
             handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                   public java.lang.Object getValue( java.lang.Object object ) 
                       throws java.lang.IllegalStateException

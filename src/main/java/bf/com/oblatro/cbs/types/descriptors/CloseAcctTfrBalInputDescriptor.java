@@ -50,13 +50,13 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         _elementDefinition = false;
         
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         //-- initialize element descriptors
         
         //-- _accountKeys
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AccountKeys.class, "_accountKeys", "accountKeys", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AccountKeys.class, "_accountKeys", "accountKeys", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -94,7 +94,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _txnInputData
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnInputData.class, "_txnInputData", "txnInputData", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnInputData.class, "_txnInputData", "txnInputData", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -132,7 +132,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _txnTypes
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnTypes.class, "_txnTypes", "txnTypes", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.TxnTypes.class, "_txnTypes", "txnTypes", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -166,7 +166,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _pymtData
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PymtData.class, "_pymtData", "pymtData", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PymtData.class, "_pymtData", "pymtData", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -204,7 +204,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _pymtWeRcvSettleData
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SettInstrDtls.class, "_pymtWeRcvSettleData", "pymtWeRcvSettleData", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SettInstrDtls.class, "_pymtWeRcvSettleData", "pymtWeRcvSettleData", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -242,7 +242,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _pymtWePaySettleData
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SettInstrDtls.class, "_pymtWePaySettleData", "pymtWePaySettleData", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SettInstrDtls.class, "_pymtWePaySettleData", "pymtWePaySettleData", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -280,7 +280,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _pymtChargeDataList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PymtChargeData.class, "_pymtChargeDataList", "pymtChargeData", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.PymtChargeData.class, "_pymtChargeDataList", "pymtChargeData", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -327,7 +327,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _acctTransferchargesList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Charges.class, "_acctTransferchargesList", "acctTransfercharges", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.Charges.class, "_acctTransferchargesList", "acctTransfercharges", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -374,7 +374,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         }
         desc.setValidator(fieldValidator);
         //-- _acctClosureinputdata
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AcctClosureInputdata.class, "_acctClosureinputdata", "acctClosureinputdata", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AcctClosureInputdata.class, "_acctClosureinputdata", "acctClosureinputdata", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -408,7 +408,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _hostExtension
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Object.class, "_hostExtension", "hostExtension", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_hostExtension", "hostExtension", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException
@@ -442,7 +442,7 @@ public class CloseAcctTfrBalInputDescriptor extends XMLClassDescriptorImpl {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _userExtension
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Object.class, "_userExtension", "userExtension", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_userExtension", "userExtension", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) 
                 throws IllegalStateException

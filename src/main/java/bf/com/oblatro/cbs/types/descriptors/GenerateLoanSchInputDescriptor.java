@@ -51,13 +51,13 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         // These three locals are reused by every field block. Each block must assign a new desc,
         // handler and fieldValidator before registering, or it would change the previous field's
         // descriptor.
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         //-- initialize element descriptors
         
         //-- _loanID
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_loanID", "loanID", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_loanID", "loanID", org.exolab.castor.xml.NodeType.Element);
         // Only the String fields are marked immutable, since a String cannot be changed in place
         // and can only be replaced.
         desc.setImmutable(true);
@@ -110,7 +110,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         }
         desc.setValidator(fieldValidator);
         //-- _applicationId
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.String.class, "_applicationId", "applicationId", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_applicationId", "applicationId", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
@@ -154,7 +154,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         }
         desc.setValidator(fieldValidator);
         //-- _loanInputDtls
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanInputDtls.class, "_loanInputDtls", "loanInputDtls", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanInputDtls.class, "_loanInputDtls", "loanInputDtls", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -194,7 +194,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _loanCustomer
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.CustShortDetails.class, "_loanCustomer", "loanCustomer", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.CustShortDetails.class, "_loanCustomer", "loanCustomer", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -229,7 +229,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _loanScheduleGenDtls
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanScheduleGenDtls.class, "_loanScheduleGenDtls", "loanScheduleGenDtls", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanScheduleGenDtls.class, "_loanScheduleGenDtls", "loanScheduleGenDtls", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -264,7 +264,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _loanDrawdownList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanDrawdown.class, "_loanDrawdownList", "loanDrawdown", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanDrawdown.class, "_loanDrawdownList", "loanDrawdown", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -314,7 +314,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(0);
         desc.setValidator(fieldValidator);
         //-- _loanPrinRepayList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AmountSchedule.class, "_loanPrinRepayList", "loanPrinRepay", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.AmountSchedule.class, "_loanPrinRepayList", "loanPrinRepay", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -360,7 +360,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(0);
         desc.setValidator(fieldValidator);
         //-- _loanInterestAndTax
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanInterestAndTax.class, "_loanInterestAndTax", "loanInterestAndTax", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanInterestAndTax.class, "_loanInterestAndTax", "loanInterestAndTax", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -400,7 +400,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _loanRepricing
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.RepricingDtl.class, "_loanRepricing", "loanRepricing", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.RepricingDtl.class, "_loanRepricing", "loanRepricing", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -434,7 +434,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _loanRepricingDtList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.InterestSchedule.class, "_loanRepricingDtList", "loanRepricingDt", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.InterestSchedule.class, "_loanRepricingDtList", "loanRepricingDt", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -480,7 +480,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(0);
         desc.setValidator(fieldValidator);
         //-- _loanStepDtlsList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanStepDtls.class, "_loanStepDtlsList", "loanStepDtls", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanStepDtls.class, "_loanStepDtlsList", "loanStepDtls", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -524,7 +524,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(0);
         desc.setValidator(fieldValidator);
         //-- _loanChargesList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanCharges.class, "_loanChargesList", "loanCharges", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanCharges.class, "_loanChargesList", "loanCharges", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -568,7 +568,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator.setMinOccurs(0);
         desc.setValidator(fieldValidator);
         //-- _loanInsurance
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanInsurance.class, "_loanInsurance", "loanInsurance", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.LoanInsurance.class, "_loanInsurance", "loanInsurance", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -602,7 +602,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _userExtension
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Object.class, "_userExtension", "userExtension", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_userExtension", "userExtension", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException
@@ -637,7 +637,7 @@ public class GenerateLoanSchInputDescriptor extends org.exolab.castor.xml.util.X
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _hostExtension
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Object.class, "_hostExtension", "hostExtension", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_hostExtension", "hostExtension", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws java.lang.IllegalStateException

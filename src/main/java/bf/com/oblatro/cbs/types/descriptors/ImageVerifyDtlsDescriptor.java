@@ -23,14 +23,14 @@ public class ImageVerifyDtlsDescriptor extends XMLClassDescriptorImpl {
         // Children are validated as a sequence, so the order of the addSequenceElement calls below
         // is the element order expected in the XML.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _imageVerifyDtl
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ImageVerifyDtl.class, "_imageVerifyDtl", "imageVerifyDtl", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ImageVerifyDtl.class, "_imageVerifyDtl", "imageVerifyDtl", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException

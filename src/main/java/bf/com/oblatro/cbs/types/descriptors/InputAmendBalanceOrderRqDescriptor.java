@@ -24,14 +24,14 @@ public class InputAmendBalanceOrderRqDescriptor extends XMLClassDescriptorImpl {
         // With a sequence compositor, the order of the addSequenceElement calls fixes the expected
         // element order. Moving one of the blocks below changes which documents validate.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _balanceOrderDetails
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.BalanceOrderDetails.class, "_balanceOrderDetails", "balanceOrderDetails", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.BalanceOrderDetails.class, "_balanceOrderDetails", "balanceOrderDetails", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -74,7 +74,7 @@ public class InputAmendBalanceOrderRqDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         
         //-- _boChangeStatus
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.BoChangeStatus.class, "_boChangeStatus", "boChangeStatus", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.BoChangeStatus.class, "_boChangeStatus", "boChangeStatus", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -111,7 +111,7 @@ public class InputAmendBalanceOrderRqDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         
         //-- _userExtension
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Object.class, "_userExtension", "userExtension", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_userExtension", "userExtension", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -147,7 +147,7 @@ public class InputAmendBalanceOrderRqDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         
         //-- _hostExtension
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Object.class, "_hostExtension", "hostExtension", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Object.class, "_hostExtension", "hostExtension", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException

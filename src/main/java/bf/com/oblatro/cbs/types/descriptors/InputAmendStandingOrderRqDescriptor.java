@@ -23,14 +23,14 @@ public class InputAmendStandingOrderRqDescriptor extends XMLClassDescriptorImpl 
         // With a sequence compositor, the expected element order is the order of the
         // addSequenceElement calls below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _standingOrderDetails
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.StandingOrderDetails.class, "_standingOrderDetails", "standingOrderDetails", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.StandingOrderDetails.class, "_standingOrderDetails", "standingOrderDetails", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -70,7 +70,7 @@ public class InputAmendStandingOrderRqDescriptor extends XMLClassDescriptorImpl 
         desc.setValidator(fieldValidator);
         
         //-- _soChangeStatus
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SoChangeStatus.class, "_soChangeStatus", "soChangeStatus", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.SoChangeStatus.class, "_soChangeStatus", "soChangeStatus", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException

@@ -25,14 +25,14 @@ public class InputCreateBrClearingRqDescriptor extends XMLClassDescriptorImpl {
         // order the XML must follow. For example, clearingDetails placed before otherBranchDetails
         // breaks the sequence.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         
         //-- initialize element descriptors
         
         //-- _branchClearingDetails
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.BranchClearingDetails.class, "_branchClearingDetails", "branchClearingDetails", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.BranchClearingDetails.class, "_branchClearingDetails", "branchClearingDetails", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -77,7 +77,7 @@ public class InputCreateBrClearingRqDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         
         //-- _otherBranchDetails
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.OtherBranchDetails.class, "_otherBranchDetails", "otherBranchDetails", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.OtherBranchDetails.class, "_otherBranchDetails", "otherBranchDetails", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -117,7 +117,7 @@ public class InputCreateBrClearingRqDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         
         //-- _clearingDetails
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ClearingDetails.class, "_clearingDetails", "clearingDetails", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.ClearingDetails.class, "_clearingDetails", "clearingDetails", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
@@ -156,7 +156,7 @@ public class InputCreateBrClearingRqDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         
         //-- _clearingCodeDetails
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.CodeDetails.class, "_clearingCodeDetails", "clearingCodeDetails", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.CodeDetails.class, "_clearingCodeDetails", "clearingCodeDetails", org.exolab.castor.xml.NodeType.Element);
         handler = new XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException

@@ -28,14 +28,14 @@ public class UpdateAccountLimitsRqDescriptor extends XMLClassDescriptorImpl{
         // addSequenceElement calls below: rqHeader first, then updateaccountLimitDetailsInput.
         // Reordering those calls changes which XML is accepted.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 
           //-- initialize element descriptors
 
         //-- _rqHeader
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader", "rqHeader", org.exolab.castor.xml.NodeType.Element);
         // The marshaller uses this handler to read the header, and the unmarshaller uses it to
         // store one.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -84,7 +84,7 @@ public class UpdateAccountLimitsRqDescriptor extends XMLClassDescriptorImpl{
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _updateaccountLimitDetailsInput
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.UpdateaccountLimitDetailsInput.class, "_updateaccountLimitDetailsInput", "updateaccountLimitDetailsInput", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(bf.com.oblatro.cbs.types.UpdateaccountLimitDetailsInput.class, "_updateaccountLimitDetailsInput", "updateaccountLimitDetailsInput", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             @Override
             public java.lang.Object getValue( java.lang.Object object ) 

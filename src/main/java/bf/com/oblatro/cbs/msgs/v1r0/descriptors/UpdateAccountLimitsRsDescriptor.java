@@ -21,14 +21,14 @@ public class UpdateAccountLimitsRsDescriptor extends XMLClassDescriptorImpl{
 		// Sequence compositor: rsHeader must come before updateaccountLimitDetailsOutput, matching
 		// the order of the addSequenceElement calls.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _rsHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader",
 				"rsHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -75,7 +75,7 @@ public class UpdateAccountLimitsRsDescriptor extends XMLClassDescriptorImpl{
 		fieldValidator.setMinOccurs(1);
 		desc.setValidator(fieldValidator);
 		// -- _updateaccountLimitDetailsOutput
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				bf.com.oblatro.cbs.types.UpdateaccountLimitDetailsOutput.class,
 				"_updateaccountLimitDetailsOutput",
 				"updateaccountLimitDetailsOutput",

@@ -19,14 +19,14 @@ public class UpdateAccountRightsRqDescriptor extends XMLClassDescriptorImpl {
 		// Child order follows the addSequenceElement calls: rqHeader, then
 		// updateAccountRightsInput.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _rqHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				bf.com.oblatro.cbs.types.header.RqHeader.class, "_rqHeader",
 				"rqHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {
@@ -74,7 +74,7 @@ public class UpdateAccountRightsRqDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator.setMinOccurs(1);
 		desc.setValidator(fieldValidator);
 		// -- _updateAccountRightsInput
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				bf.com.oblatro.cbs.types.UpdateAccountRightsInput.class,
 				"_updateAccountRightsInput", "updateAccountRightsInput",
 				org.exolab.castor.xml.NodeType.Element);

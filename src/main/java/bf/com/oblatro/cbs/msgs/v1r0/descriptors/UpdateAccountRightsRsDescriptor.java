@@ -19,14 +19,14 @@ public class UpdateAccountRightsRsDescriptor extends XMLClassDescriptorImpl {
 		// This sequence has a single entry, so any further child element would need its own
 		// addSequenceElement call, placed in document order.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 		org.exolab.castor.mapping.FieldHandler handler = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
 		// -- initialize element descriptors
 
 		// -- _rsHeader
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				bf.com.oblatro.cbs.types.header.RsHeader.class, "_rsHeader",
 				"rsHeader", org.exolab.castor.xml.NodeType.Element);
 		handler = new org.exolab.castor.xml.XMLFieldHandler() {

@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.denomination.services;
+
+/**
+ * Class ListCurDenomRq.
+ */
+@SuppressWarnings("serial")
+public class ListCurDenomRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	private bf.com.oblatro.bankfusion.attributes.PagedQuery _pagedQuery;
+
+	private bf.com.oblatro.cbs.types.ListCurDenomInput _listCurDenomInput;
+
+	public bf.com.oblatro.cbs.types.ListCurDenomInput getListCurDenomInput() {
+		return this._listCurDenomInput;
+	}
+
+	public bf.com.oblatro.bankfusion.attributes.PagedQuery getPagedQuery() {
+		return this._pagedQuery;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setListCurDenomInput(final bf.com.oblatro.cbs.types.ListCurDenomInput listCurDenomInput) {
+		this._listCurDenomInput = listCurDenomInput;
+	}
+
+	public void setPagedQuery(final bf.com.oblatro.bankfusion.attributes.PagedQuery pagedQuery) {
+		this._pagedQuery = pagedQuery;
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public static ListCurDenomRq unmarshalListCurDenomRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ListCurDenomRq) org.exolab.castor.xml.Unmarshaller.unmarshal(ListCurDenomRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,58 @@
+package bf.com.oblatro.cbs.msgs.cem.v1r0;
+
+/**
+ * Class UpdateSalesPromptRq.
+ */
+@SuppressWarnings("serial")
+public class UpdateSalesPromptRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.UpdateSalesPromptInput _updateSalesPromptInput;
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public bf.com.oblatro.cbs.types.UpdateSalesPromptInput getUpdateSalesPromptInput() {
+		return this._updateSalesPromptInput;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public void setUpdateSalesPromptInput(final bf.com.oblatro.cbs.types.UpdateSalesPromptInput updateSalesPromptInput) {
+		this._updateSalesPromptInput = updateSalesPromptInput;
+	}
+
+	public static UpdateSalesPromptRq unmarshalUpdateSalesPromptRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (UpdateSalesPromptRq) org.exolab.castor.xml.Unmarshaller.unmarshal(UpdateSalesPromptRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

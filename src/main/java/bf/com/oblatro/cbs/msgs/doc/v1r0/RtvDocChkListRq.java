@@ -1,0 +1,58 @@
+package bf.com.oblatro.cbs.msgs.doc.v1r0;
+
+/**
+ * Class RtvDocChkListRq.
+ */
+@SuppressWarnings("serial")
+public class RtvDocChkListRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.RtvDocChkListInput _rtvDocChkListInput;
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public bf.com.oblatro.cbs.types.RtvDocChkListInput getRtvDocChkListInput() {
+		return this._rtvDocChkListInput;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public void setRtvDocChkListInput(final bf.com.oblatro.cbs.types.RtvDocChkListInput rtvDocChkListInput) {
+		this._rtvDocChkListInput = rtvDocChkListInput;
+	}
+
+	public static RtvDocChkListRq unmarshalRtvDocChkListRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (RtvDocChkListRq) org.exolab.castor.xml.Unmarshaller.unmarshal(RtvDocChkListRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,58 @@
+package bf.com.oblatro.cbs.msgs.doc.v1r0;
+
+/**
+ * Class ValidateDocumentRq.
+ */
+@SuppressWarnings("serial")
+public class ValidateDocumentRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.ValidateDocumentInput _validateDocumentInput;
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public bf.com.oblatro.cbs.types.ValidateDocumentInput getValidateDocumentInput() {
+		return this._validateDocumentInput;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public void setValidateDocumentInput(final bf.com.oblatro.cbs.types.ValidateDocumentInput validateDocumentInput) {
+		this._validateDocumentInput = validateDocumentInput;
+	}
+
+	public static ValidateDocumentRq unmarshalValidateDocumentRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ValidateDocumentRq) org.exolab.castor.xml.Unmarshaller.unmarshal(ValidateDocumentRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class ListCountryRs.
+ */
+@SuppressWarnings("serial")
+public class ListCountryRs implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RsHeader _rsHeader;
+
+	private bf.com.oblatro.bankfusion.attributes.PagedQuery _pagedQuery;
+
+	private bf.com.oblatro.cbs.types.ListCountryDetails _listCountryDetails;
+
+	public bf.com.oblatro.cbs.types.ListCountryDetails getListCountryDetails() {
+		return this._listCountryDetails;
+	}
+
+	public bf.com.oblatro.bankfusion.attributes.PagedQuery getPagedQuery() {
+		return this._pagedQuery;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RsHeader getRsHeader() {
+		return this._rsHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setListCountryDetails(final bf.com.oblatro.cbs.types.ListCountryDetails listCountryDetails) {
+		this._listCountryDetails = listCountryDetails;
+	}
+
+	public void setPagedQuery(final bf.com.oblatro.bankfusion.attributes.PagedQuery pagedQuery) {
+		this._pagedQuery = pagedQuery;
+	}
+
+	public void setRsHeader(final bf.com.oblatro.cbs.types.header.RsHeader rsHeader) {
+		this._rsHeader = rsHeader;
+	}
+
+	public static ListCountryRs unmarshalListCountryRs(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ListCountryRs) org.exolab.castor.xml.Unmarshaller.unmarshal(ListCountryRs.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

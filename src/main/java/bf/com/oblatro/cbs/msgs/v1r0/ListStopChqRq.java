@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class ListStopChqRq.
+ */
+@SuppressWarnings("serial")
+public class ListStopChqRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	private bf.com.oblatro.bankfusion.attributes.PagedQuery _pagedQuery;
+
+	private bf.com.oblatro.cbs.types.StopChqInputFilter _stopChqInputFilter;
+
+	public bf.com.oblatro.bankfusion.attributes.PagedQuery getPagedQuery() {
+		return this._pagedQuery;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public bf.com.oblatro.cbs.types.StopChqInputFilter getStopChqInputFilter() {
+		return this._stopChqInputFilter;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setPagedQuery(final bf.com.oblatro.bankfusion.attributes.PagedQuery pagedQuery) {
+		this._pagedQuery = pagedQuery;
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public void setStopChqInputFilter(final bf.com.oblatro.cbs.types.StopChqInputFilter stopChqInputFilter) {
+		this._stopChqInputFilter = stopChqInputFilter;
+	}
+
+	public static ListStopChqRq unmarshalListStopChqRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ListStopChqRq) org.exolab.castor.xml.Unmarshaller.unmarshal(ListStopChqRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,58 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class ReadAcctAddrRq.
+ */
+@SuppressWarnings("serial")
+public class ReadAcctAddrRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	private bf.com.oblatro.cbs.types.ReadAcctAddrInput _readAcctAddrInput;
+
+	public bf.com.oblatro.cbs.types.ReadAcctAddrInput getReadAcctAddrInput() {
+		return this._readAcctAddrInput;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setReadAcctAddrInput(final bf.com.oblatro.cbs.types.ReadAcctAddrInput readAcctAddrInput) {
+		this._readAcctAddrInput = readAcctAddrInput;
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public static ReadAcctAddrRq unmarshalReadAcctAddrRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ReadAcctAddrRq) org.exolab.castor.xml.Unmarshaller.unmarshal(ReadAcctAddrRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class RetrieveAcctMvmntRq.
+ */
+@SuppressWarnings("serial")
+public class RetrieveAcctMvmntRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	private bf.com.oblatro.bankfusion.attributes.PagedQuery _pagedQuery;
+
+	private bf.com.oblatro.cbs.types.AcctMovementInput _accountMovementInput;
+
+	public bf.com.oblatro.cbs.types.AcctMovementInput getAccountMovementInput() {
+		return this._accountMovementInput;
+	}
+
+	public bf.com.oblatro.bankfusion.attributes.PagedQuery getPagedQuery() {
+		return this._pagedQuery;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setAccountMovementInput(final bf.com.oblatro.cbs.types.AcctMovementInput accountMovementInput) {
+		this._accountMovementInput = accountMovementInput;
+	}
+
+	public void setPagedQuery(final bf.com.oblatro.bankfusion.attributes.PagedQuery pagedQuery) {
+		this._pagedQuery = pagedQuery;
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public static RetrieveAcctMvmntRq unmarshalRetrieveAcctMvmntRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (RetrieveAcctMvmntRq) org.exolab.castor.xml.Unmarshaller.unmarshal(RetrieveAcctMvmntRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class SearchBicDirectoryRq.
+ */
+@SuppressWarnings("serial")
+public class SearchBicDirectoryRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	private bf.com.oblatro.bankfusion.attributes.PagedQuery _pagedQuery;
+
+	private bf.com.oblatro.cbs.types.BicSearchKeys _bicSearchKeys;
+
+	public bf.com.oblatro.cbs.types.BicSearchKeys getBicSearchKeys() {
+		return this._bicSearchKeys;
+	}
+
+	public bf.com.oblatro.bankfusion.attributes.PagedQuery getPagedQuery() {
+		return this._pagedQuery;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setBicSearchKeys(final bf.com.oblatro.cbs.types.BicSearchKeys bicSearchKeys) {
+		this._bicSearchKeys = bicSearchKeys;
+	}
+
+	public void setPagedQuery(final bf.com.oblatro.bankfusion.attributes.PagedQuery pagedQuery) {
+		this._pagedQuery = pagedQuery;
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public static SearchBicDirectoryRq unmarshalSearchBicDirectoryRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (SearchBicDirectoryRq) org.exolab.castor.xml.Unmarshaller.unmarshal(SearchBicDirectoryRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,58 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class UpdateAccountLimitsRs.
+ */
+@SuppressWarnings("serial")
+public class UpdateAccountLimitsRs implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RsHeader _rsHeader;
+
+	private bf.com.oblatro.cbs.types.UpdateaccountLimitDetailsOutput _updateaccountLimitDetailsOutput;
+
+	public bf.com.oblatro.cbs.types.header.RsHeader getRsHeader() {
+		return this._rsHeader;
+	}
+
+	public bf.com.oblatro.cbs.types.UpdateaccountLimitDetailsOutput getUpdateaccountLimitDetailsOutput() {
+		return this._updateaccountLimitDetailsOutput;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setRsHeader(final bf.com.oblatro.cbs.types.header.RsHeader rsHeader) {
+		this._rsHeader = rsHeader;
+	}
+
+	public void setUpdateaccountLimitDetailsOutput(final bf.com.oblatro.cbs.types.UpdateaccountLimitDetailsOutput updateaccountLimitDetailsOutput) {
+		this._updateaccountLimitDetailsOutput = updateaccountLimitDetailsOutput;
+	}
+
+	public static UpdateAccountLimitsRs unmarshalUpdateAccountLimitsRs(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (UpdateAccountLimitsRs) org.exolab.castor.xml.Unmarshaller.unmarshal(UpdateAccountLimitsRs.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

@@ -1,0 +1,58 @@
+package bf.com.oblatro.cbs.msgs.v1r0;
+
+/**
+ * Class ValidateBusinessDtRs.
+ */
+@SuppressWarnings("serial")
+public class ValidateBusinessDtRs implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RsHeader _rsHeader;
+
+	private bf.com.oblatro.cbs.types.ValidateBusinessDtDetails _validateBusinessDtDetails;
+
+	public bf.com.oblatro.cbs.types.header.RsHeader getRsHeader() {
+		return this._rsHeader;
+	}
+
+	public bf.com.oblatro.cbs.types.ValidateBusinessDtDetails getValidateBusinessDtDetails() {
+		return this._validateBusinessDtDetails;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setRsHeader(final bf.com.oblatro.cbs.types.header.RsHeader rsHeader) {
+		this._rsHeader = rsHeader;
+	}
+
+	public void setValidateBusinessDtDetails(final bf.com.oblatro.cbs.types.ValidateBusinessDtDetails validateBusinessDtDetails) {
+		this._validateBusinessDtDetails = validateBusinessDtDetails;
+	}
+
+	public static ValidateBusinessDtRs unmarshalValidateBusinessDtRs(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ValidateBusinessDtRs) org.exolab.castor.xml.Unmarshaller.unmarshal(ValidateBusinessDtRs.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

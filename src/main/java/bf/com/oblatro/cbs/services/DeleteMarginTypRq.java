@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.services;
+
+/**
+ * Class DeleteMarginTypRq.
+ */
+@SuppressWarnings("serial")
+public class DeleteMarginTypRq implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RqHeader _rqHeader;
+
+	private bf.com.oblatro.cbs.types.MarginDetails _marginDetail;
+
+	private bf.com.oblatro.cbs.types.ExtensionDetails _extensionDetails;
+
+	public bf.com.oblatro.cbs.types.ExtensionDetails getExtensionDetails() {
+		return this._extensionDetails;
+	}
+
+	public bf.com.oblatro.cbs.types.MarginDetails getMarginDetail() {
+		return this._marginDetail;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RqHeader getRqHeader() {
+		return this._rqHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setExtensionDetails(final bf.com.oblatro.cbs.types.ExtensionDetails extensionDetails) {
+		this._extensionDetails = extensionDetails;
+	}
+
+	public void setMarginDetail(final bf.com.oblatro.cbs.types.MarginDetails marginDetail) {
+		this._marginDetail = marginDetail;
+	}
+
+	public void setRqHeader(final bf.com.oblatro.cbs.types.header.RqHeader rqHeader) {
+		this._rqHeader = rqHeader;
+	}
+
+	public static DeleteMarginTypRq unmarshalDeleteMarginTypRq(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (DeleteMarginTypRq) org.exolab.castor.xml.Unmarshaller.unmarshal(DeleteMarginTypRq.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

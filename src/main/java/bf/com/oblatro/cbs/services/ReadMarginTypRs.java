@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.services;
+
+/**
+ * Class ReadMarginTypRs.
+ */
+@SuppressWarnings("serial")
+public class ReadMarginTypRs implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RsHeader _rsHeader;
+
+	private bf.com.oblatro.cbs.types.MarginDetails _marginDetails;
+
+	private bf.com.oblatro.cbs.types.ExtensionDetails _extensionDetails;
+
+	public bf.com.oblatro.cbs.types.ExtensionDetails getExtensionDetails() {
+		return this._extensionDetails;
+	}
+
+	public bf.com.oblatro.cbs.types.MarginDetails getMarginDetails() {
+		return this._marginDetails;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RsHeader getRsHeader() {
+		return this._rsHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setExtensionDetails(final bf.com.oblatro.cbs.types.ExtensionDetails extensionDetails) {
+		this._extensionDetails = extensionDetails;
+	}
+
+	public void setMarginDetails(final bf.com.oblatro.cbs.types.MarginDetails marginDetails) {
+		this._marginDetails = marginDetails;
+	}
+
+	public void setRsHeader(final bf.com.oblatro.cbs.types.header.RsHeader rsHeader) {
+		this._rsHeader = rsHeader;
+	}
+
+	public static ReadMarginTypRs unmarshalReadMarginTypRs(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ReadMarginTypRs) org.exolab.castor.xml.Unmarshaller.unmarshal(ReadMarginTypRs.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

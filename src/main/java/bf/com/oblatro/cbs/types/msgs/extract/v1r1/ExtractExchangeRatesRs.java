@@ -1,0 +1,68 @@
+package bf.com.oblatro.cbs.types.msgs.extract.v1r1;
+
+/**
+ * Class ExtractExchangeRatesRs.
+ */
+@SuppressWarnings("serial")
+public class ExtractExchangeRatesRs implements java.io.Serializable {
+
+	private bf.com.oblatro.cbs.types.header.RsHeader _rsHeader;
+
+	private bf.com.oblatro.bankfusion.attributes.PagedQuery _pagedQuery;
+
+	private bf.com.oblatro.cbs.types.ExtractExchangeRatesOutput _extractExchangeRatesOutput;
+
+	public bf.com.oblatro.cbs.types.ExtractExchangeRatesOutput getExtractExchangeRatesOutput() {
+		return this._extractExchangeRatesOutput;
+	}
+
+	public bf.com.oblatro.bankfusion.attributes.PagedQuery getPagedQuery() {
+		return this._pagedQuery;
+	}
+
+	public bf.com.oblatro.cbs.types.header.RsHeader getRsHeader() {
+		return this._rsHeader;
+	}
+
+	public boolean isValid() {
+		try {
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	}
+
+	public void marshal(final java.io.Writer out)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, out);
+	}
+
+	public void marshal(final org.xml.sax.ContentHandler handler)
+			throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Marshaller.marshal(this, handler);
+	}
+
+	public void setExtractExchangeRatesOutput(final bf.com.oblatro.cbs.types.ExtractExchangeRatesOutput extractExchangeRatesOutput) {
+		this._extractExchangeRatesOutput = extractExchangeRatesOutput;
+	}
+
+	public void setPagedQuery(final bf.com.oblatro.bankfusion.attributes.PagedQuery pagedQuery) {
+		this._pagedQuery = pagedQuery;
+	}
+
+	public void setRsHeader(final bf.com.oblatro.cbs.types.header.RsHeader rsHeader) {
+		this._rsHeader = rsHeader;
+	}
+
+	public static ExtractExchangeRatesRs unmarshalExtractExchangeRatesRs(final java.io.Reader reader)
+			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		return (ExtractExchangeRatesRs) org.exolab.castor.xml.Unmarshaller.unmarshal(ExtractExchangeRatesRs.class, reader);
+	}
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		validator.validate(this);
+	}
+
+}

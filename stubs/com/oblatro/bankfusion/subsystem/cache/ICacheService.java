@@ -1,0 +1,13 @@
+package com.oblatro.bankfusion.subsystem.cache;
+
+/**
+ * Stand-in for the host platform: the cache service.
+ */
+public interface ICacheService {
+
+    Object cacheGet(String key, String region);
+
+    void cachePut(String key, String region, Object value);
+
+    void cacheRemove(String key, String region);
+}

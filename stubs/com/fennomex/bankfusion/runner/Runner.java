@@ -60,6 +60,9 @@ public final class Runner {
 
     private static Properties settings;
 
+    /** Castor's notice on each static marshal call is kept out of the output. */
+    private static final java.util.logging.Logger CASTOR_LOG = java.util.logging.Logger.getLogger("org.exolab.castor");
+
     private Runner() {
     }
 
@@ -75,6 +78,7 @@ public final class Runner {
         if (!configLocation.endsWith("/") && !configLocation.endsWith(File.separator)) {
             configLocation = configLocation + File.separator;
         }
+        CASTOR_LOG.setLevel(java.util.logging.Level.WARNING);
         System.setProperty("BFconfigLocation", configLocation);
         BankFusionSystem.configLocation = configLocation;
 

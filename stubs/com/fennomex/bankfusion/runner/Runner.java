@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -114,7 +115,7 @@ public final class Runner {
     }
 
     private static String setting(String key, String defaultValue) {
-        return settings.getProperty(key, defaultValue);
+        return System.getProperty(key, settings.getProperty(key, defaultValue));
     }
 
     /** Creates, starts and registers the services of the settings (service.NN.Name=class), in NN order. */
@@ -174,7 +175,7 @@ public final class Runner {
     /** Runs the static run(...) of an expression function with as many parameters as arguments. */
     public static Object runFunction(String className, Object... args) throws Exception {
         boot();
-        Method run = method(Class.forName(className), "run", args.length, true);
+        Method run = method(Class.forName(className), "run", args, true);
         return run.invoke(null, convertAll(args, run.getParameterTypes()));
     }
 
@@ -185,7 +186,7 @@ public final class Runner {
         if (service == null) {
             throw new IllegalArgumentException("No service " + serviceName);
         }
-        Method method = method(service.getClass(), methodName, args.length, false);
+        Method method = method(service.getClass(), methodName, args, false);
         return inTransaction(() -> method.invoke(service, convertAll(args, method.getParameterTypes())));
     }
 
@@ -246,6 +247,32 @@ public final class Runner {
         throw new NoSuchMethodException(type.getName() + "." + name + " with " + arity + " parameter(s)");
     }
 
+    /** Of the overloads with as many parameters as arguments, one whose parameter types take the arguments. */
+    private static Method method(Class<?> type, String name, Object[] args, boolean isStatic) throws NoSuchMethodException {
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length
+                && Modifier.isStatic(method.getModifiers()) == isStatic && accepts(method.getParameterTypes(), args)) {
+                return method;
+            }
+        }
+        return method(type, name, args.length, isStatic);
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] values) {
+        for (int i = 0; i < values.length; i++) {
+            try {
+                Object value = convert(values[i], types[i]);
+                Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+                if (value == null ? types[i].isPrimitive() : !type.isInstance(value)) {
+                    return false;
+                }
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static Object[] convertAll(Object[] values, Class<?>[] types) throws Exception {
         Object[] converted = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -286,6 +313,9 @@ public final class Runner {
         }
         if (type == java.sql.Date.class) {
             return java.sql.Date.valueOf(text);
+        }
+        if (type == java.sql.Time.class) {
+            return java.sql.Time.valueOf(text);
         }
         if (type == Timestamp.class || type == java.util.Date.class) {
             return Timestamp.valueOf(text.length() == 10 ? text + " 00:00:00" : text);

@@ -51,7 +51,8 @@ public final class HostDatabase {
     }
 
     public static synchronized void open(String jdbcUrl, String configLocation, Properties settings) {
-        url = jdbcUrl;
+        // Java functions called from SQL reach their caller's connection as "jdbc:default:connection".
+        url = jdbcUrl.startsWith("jdbc:h2:") && !jdbcUrl.contains("DEFAULT_CONNECTION") ? jdbcUrl + ";DEFAULT_CONNECTION=TRUE" : jdbcUrl;
         try {
             scanBusinessObjects();
             for (String key : settings.stringPropertyNames()) {

@@ -24,7 +24,7 @@ public class DateTimeToStringStoredProcedure {
 	private static final String ZONE_CALENDAR_QUERY = "select BFCALENDAR from BANKFUSION.BFTB_ZONE where BFZONEIDPKID = ?;";
 
 	private static final String DEFAULT_CALENDAR = "Gregorian";
-	private static final String PERSIAN_CALENDAR = "Shamsi";
+	private static final String PERSIAN_CALENDAR = "ShamsiCalendar";
 
 	/**
 	 * Converts the date (of type {@link java.sql.Date} to a localized variant. Picks the zone's calendar and renders
@@ -69,7 +69,7 @@ public class DateTimeToStringStoredProcedure {
 
 		// select the correct chronology type
 		if (calendar.equals(DEFAULT_CALENDAR)) {
-			// Any calendar name other than "Gregorian" or "Shamsi" keeps the ISO chronology chosen
+			// Any calendar name other than "Gregorian" or "ShamsiCalendar" keeps the ISO chronology chosen
 			// at the start.
 			chronology = GregorianChronology.getInstance();
 		} else if (calendar.equals(PERSIAN_CALENDAR)) {

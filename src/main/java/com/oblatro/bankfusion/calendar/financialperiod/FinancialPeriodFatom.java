@@ -53,6 +53,13 @@ public class FinancialPeriodFatom extends AbstractFinancialPeriodCodeFatom {
 		   {
 		persistFinancialPeriodData(env, date, period);
 		   		}
+		// The outputs describe the period the input date falls in.
+		IBusinessDate businessDate = calendarService.getBusinessDate(getF_IN_BusinessDate());
+		setF_OUT_FinancialYear(fiscal);
+		setF_OUT_Frequency(financialPeriodService.getConfiguredPeriodFrequency());
+		setF_OUT_PeriodCode(getPerioCode(financialPeriodService.getConfiguredPeriodFrequency(), period.getPeriod(businessDate), date));
+		setF_OUT_PeriodCodeStartDateTime(new Timestamp(period.getPeriodStartDate(businessDate).getMillis()));
+		setF_OUT_PeriodCodeEndDateTime(new Timestamp(period.getPeriodEndDate(businessDate).getMillis()));
 	}
 
 	/**
@@ -87,9 +94,13 @@ public class FinancialPeriodFatom extends AbstractFinancialPeriodCodeFatom {
 
 		DateTime startOfYear = dateTime.withDayOfYear(1);
 		int fiscalStartMonth = financialPeriodService.getFiscalStartMonth();
-		// Starts at the fiscal start month of the date's calendar year. Each loop step then moves
-		// to the day after the previous period's end, giving one row per period in order.
+		// Starts at the fiscal start month of the date's fiscal year, the year before for a date
+		// earlier in the year than that month. Each loop step then moves to the day after the
+		// previous period's end, giving one row per period in order.
 		DateTime startOfFiscalYear = startOfYear.plusMonths(fiscalStartMonth - 1);
+		if (dateTime.getMonthOfYear() < fiscalStartMonth) {
+			startOfFiscalYear = startOfFiscalYear.minusYears(1);
+		}
 		IBusinessDate nextDate = calendarService.getBusinessDate(startOfFiscalYear.getMillis());
 		for (int counter = 0; counter < period.getNumberOfPeriodsInAYear(); counter++) {
 			IBusinessDate startDate = period.getPeriodStartDate(nextDate);

@@ -388,13 +388,13 @@ public class JodaBusinessDate implements IBusinessDate {
 	@Override
 	public String toCalendarString(String dateFormat, String timeFormat) {
 		// Null patterns become empty; "dd/MM/yyyy" with "HH:mm" gives the pattern "dd/MM/yyyy
-		// HH:mm".
+		// HH:mm", and an empty pattern leaves no space behind.
 		dateFormat = (dateFormat == null) ? "" : dateFormat;
 		timeFormat = (timeFormat == null) ? "" : timeFormat;
 		
 		// An unusable pattern makes Joda throw, and the date is then printed as "YYYY/MM/dd".
 		try {
-			return getInternalDateTime().toString(dateFormat + " " + timeFormat);
+			return getInternalDateTime().toString((dateFormat + " " + timeFormat).trim());
 		} catch (Exception exception) {
 			//TODO : Log the exception
 			return getInternalDateTime().toString("YYYY/MM/dd");

@@ -71,6 +71,8 @@ public class MultiplePayDaysInMonth implements FrequencyRule {
 		}
 		
 		Calendar nextProcessingDateCal = Calendar.getInstance();
+		// Cleared so that today's day of month does not carry into the month set below.
+		nextProcessingDateCal.clear();
 		if(nextDayOfMonthToProcess > 0){
 			nextProcessingDateCal.set(Calendar.MONTH,monthLastProcessed);
 			nextProcessingDateCal.set(Calendar.YEAR,yearLastProcessed);

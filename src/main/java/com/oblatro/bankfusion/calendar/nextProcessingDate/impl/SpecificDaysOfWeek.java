@@ -47,6 +47,8 @@ public class SpecificDaysOfWeek implements FrequencyRule {
 		int monthLastProcessedLocal = monthLastProcessed + 1;
 		int yearLastProcessedLocal = yearLastProcessed;
 		Calendar soStartDateInMonthCal = Calendar.getInstance();
+		// Cleared so that the current time of day does not carry into the date set below.
+		soStartDateInMonthCal.clear();
 		soStartDateInMonthCal.set(yearLastProcessed, monthLastProcessed, soStartDate);
 		Date soStartDateInMonth = new Date(soStartDateInMonthCal.getTime().getTime());
 
@@ -61,6 +63,8 @@ public class SpecificDaysOfWeek implements FrequencyRule {
 		Date nextProcessingDt = null;
 
 		Calendar nextProcessingDtCal = Calendar.getInstance();
+		// Cleared so that today's day of month does not carry into the month set below.
+		nextProcessingDtCal.clear();
 		if (!(dayOfMonthLastProcessed == lastProcessedDateCal.getActualMaximum(Calendar.DAY_OF_MONTH))) {
 			dates[count] = soStartDateInMonth;
 			for (i = 0; i < count; i++) {

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the host platform: expression function PreviousWorkingDateForDate, the last
+ * working day before the given date by the base rule of IsWorkingDay.
+ */
+package com.fennomex.bankfusion.servercommon.expression.builder.functions;
+
+import java.sql.Date;
+import java.util.Calendar;
+
+public class PreviousWorkingDateForDate {
+
+    public static Date run(String context, String value, Integer opLevel, java.util.Date date) {
+        Calendar day = Calendar.getInstance();
+        day.setTime(date);
+        do {
+            day.add(Calendar.DAY_OF_MONTH, -1);
+        } while (!IsWorkingDay.run(context, value, opLevel, day.getTime()));
+        return new Date(day.getTimeInMillis());
+    }
+}

@@ -119,6 +119,11 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
         if (handler.values.get("versionNum") == null) {
             handler.values.put("versionNum", Integer.valueOf(0));
         }
+        for (Map.Entry<String, Class<?>> attribute : HostDatabase.attributes(boName).entrySet()) {
+            if (attribute.getValue().isPrimitive() && handler.values.get(attribute.getKey()) == null) {
+                handler.values.put(attribute.getKey(), convert(null, attribute.getValue()));
+            }
+        }
         attached.put(key(boName, handler.values.get("boID")), new Attached(boName, handler, null));
     }
 

@@ -17,7 +17,6 @@ public class DateTimeToStringStoredProcedureTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:localdatestr;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

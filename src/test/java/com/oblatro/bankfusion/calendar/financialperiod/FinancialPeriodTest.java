@@ -24,7 +24,6 @@ public class FinancialPeriodTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:financialperiod;DB_CLOSE_DELAY=-1");
         Runner.boot();
         calendar = (ICalendarService) ServiceManagerFactory.getInstance().getServiceManager()
                 .getServiceForName(ICalendarService.SERVICE_NAME);

@@ -13,7 +13,6 @@ public class DateArithmeticTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:datearithmetic;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

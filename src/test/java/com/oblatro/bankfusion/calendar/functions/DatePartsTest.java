@@ -13,7 +13,6 @@ public class DatePartsTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:dateparts;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

@@ -17,7 +17,6 @@ public class WorkingDaysTest {
 
     @BeforeClass
     public static void boot() throws Exception {
-        System.setProperty("host.db.url", "jdbc:h2:mem:workingdays;DB_CLOSE_DELAY=-1");
         Runner.boot();
         Runner.loadSql("src/test/resources/calendar/holidays.sql");
     }

@@ -20,7 +20,6 @@ public class FrequencyServiceTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:frequencyservice;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

@@ -24,7 +24,6 @@ public class SpecificWorkingDateUpdateFatomTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:specificworkingdate;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

@@ -31,7 +31,6 @@ public class CalendarServiceTest {
 
     @BeforeClass
     public static void boot() throws Exception {
-        System.setProperty("host.db.url", "jdbc:h2:mem:calendarservice;DB_CLOSE_DELAY=-1");
         Runner.boot();
         Runner.loadSql("src/test/resources/calendar/zones.sql");
         calendar = (ICalendarService) ServiceManagerFactory.getInstance().getServiceManager()

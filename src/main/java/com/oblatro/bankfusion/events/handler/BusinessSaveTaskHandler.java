@@ -1,7 +1,6 @@
 package com.oblatro.bankfusion.events.handler;
 
 import com.oblatro.bankfusion.events.persistence.EventsCreateMethods;
-import com.fennomex.bankfusion.bo.refimpl.IBOCB_CMN_TaskDetails;
 import com.fennomex.bankfusion.bo.refimpl.IBOTaskListStatusView;
 import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
 import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
@@ -10,6 +9,7 @@ import com.fennomex.bankfusion.tasks.handlers.ITaskHandler;
 import com.fennomex.bankfusion.utils.Tracer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Handle a Business Event Task .
@@ -21,7 +21,7 @@ public class BusinessSaveTaskHandler implements ITaskHandler {
 	public static final String svnRevision = "$Revision: 1.0 $"; //$NON-NLS-1$
 	private static final String CLOSED = "Closed";
 
-	private static final String BUSINESSID = "BUSINESSID"; //$NON-NLS-1$
+	private static final String BUSINESSID = "BusinessID"; //$NON-NLS-1$
 	
 	private ITask task = null;
 	private String businessID = null;
@@ -62,9 +62,9 @@ public class BusinessSaveTaskHandler implements ITaskHandler {
 		params.add(taskGroupId);
 		// A row is inserted only when no TaskDetails row exists for the group; an existing row is
 		// left unchanged.
-		IBOCB_CMN_TaskDetails taskDetails = (IBOCB_CMN_TaskDetails) persistenceFactory.findByPrimaryKey("CB_CMN_TaskDetails", taskGroupId, true);
+		List taskDetails = persistenceFactory.findByQuery("CB_CMN_TaskDetails", " WHERE f_TASKGROUPID = ? ", params, null, true);
 
-		if (taskDetails == null) {
+		if (taskDetails == null || taskDetails.size() == 0) {
 
 			String businessProcessID  = (String) BankFusionThreadLocal.getBankFusionEnvironment().getData().get("042"); //$NON-NLS-1$
 			// The sub-process code is always empty for this handler.

@@ -93,7 +93,7 @@ public class CB_CMN_InsertValuesintoStringArray extends AbstractCB_CMN_InsertVal
                 // A one-element array holding only "" counts as empty, so its slot is reused
                 // rather than kept.
                 if (i == 1 && eventCode[0].isEmpty()) {
-                    setEventCode = new String[i];
+                    setEventCode = new String[j != 0 ? j : i];
                     if (j != 0) {
                         setEventCode = getAllEventCode(j, 0, setEventCode, newEventCode);
                     }

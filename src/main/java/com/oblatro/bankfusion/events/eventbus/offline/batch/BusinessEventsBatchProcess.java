@@ -126,20 +126,21 @@ public class BusinessEventsBatchProcess extends AbstractBatchProcess {
 		// Result codes: 1 all handlers succeeded, 0 a handler failed, 2 a retriable failure. The
 		// last failure decides between 0 and 2, and an event with no handlers stays 1.
 		int eventStatus = 1;
+		long status = handlerProcessingStatus;
 		final Iterator<Handler> it = eventHandlersConfiguration
 				.getHandlers(eventNumber).iterator();
 
 		while (it.hasNext()) {
+			final Handler handler = it.next();
 			try {
 				factory.beginTransaction();
 				final IBOBusinessEvents event = (IBOBusinessEvents) factory
 						.findByPrimaryKey("BusinessEvents", eventPKID,
 								false);
 
-				final Handler handler = it.next();
-
+				long newStatus = status;
 				// a handler's prime dividing the status means it already ran
-				if (handlerProcessingStatus % handler.getPrimeid().longValue() != 0L) {
+				if (status % handler.getPrimeid().longValue() != 0L) {
 
 					Map eventData = (Map) BankFusionIOSupport
 							.convertFromBytes(event.getF_EVENTDATA());
@@ -159,15 +160,16 @@ public class BusinessEventsBatchProcess extends AbstractBatchProcess {
 						logger.info(" Handlers MFExecuter call for micorflow ->"
 								+ handler.getMfname() + " end >>>>>");
 					}
+					// Multiplies the handler's prime into the running status so a later run skips
+					// it, for example status 6 with prime 5 becomes 30. The column is an int, so
+					// large primes or many handlers can overflow.
+					newStatus = status * handler.getPrimeid().longValue();
 				}
 
-				// Multiplies the handler's prime into the status so a later run skips it, for
-				// example status 6 with prime 5 becomes 30. The product is an int, so large primes
-				// or many handlers can overflow.
-				event.setF_HANDLERPROCESSINGSTATUS(handlerProcessingStatus
-						* handler.getPrimeid().intValue());
+				event.setF_HANDLERPROCESSINGSTATUS((int) newStatus);
 
 				factory.commitTransaction();
+				status = newStatus;
 
 			} catch (final Exception e) {
 

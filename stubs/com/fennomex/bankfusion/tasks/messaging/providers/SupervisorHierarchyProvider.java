@@ -38,7 +38,9 @@ public class SupervisorHierarchyProvider implements IRecipientsProvider {
         }
         List users = groups.getUsers(groups.getSupervisorGroups(group));
         for (Object user : users) {
-            recipients.add(getRecipient(user.toString()));
+            ITaskMessageRecipient recipient = new TaskMessageRecipient();
+            recipient.setName(user.toString());
+            recipients.add(recipient);
         }
         return recipients;
     }

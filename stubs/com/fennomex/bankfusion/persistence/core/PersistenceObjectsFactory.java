@@ -183,7 +183,10 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
         }
         sql.setLength(sql.length() - 2);
         sql.append(" FROM \"").append(boName.toUpperCase()).append("\" ").append(HostDatabase.rewrite(whereClause));
-        return executeGenericQuery(sql.toString(), params, null, ignoreNotFound);
+        List rows = executeGenericQuery(sql.toString(), params, null, ignoreNotFound);
+        // No matching rows give no result (not a row of NULLs): the ID generators read the max only when a row comes.
+        rows.removeIf(row -> !((SimplePersistentObject) row).getDataMap().values().stream().anyMatch(v -> v != null));
+        return rows;
     }
 
     public List executeGenericQuery(String sql, List params, PagingData paging) {

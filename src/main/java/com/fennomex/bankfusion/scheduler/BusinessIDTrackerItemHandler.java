@@ -168,7 +168,7 @@ public class BusinessIDTrackerItemHandler extends BOBasedItemHandler {
                  Long max = Long.parseLong(bussTrck.getDataMap().get("f_GENSERIALNUM").toString());
 					                 // The column and object names come from the config row. The
 					                 // query checks whether the business ID was actually stored.
-					                 whereClause=" WHERE "+configObject.getF_BUSINESSIDCOL()+"= ?";
+					                 whereClause=" WHERE f_"+configObject.getF_BUSINESSIDCOL()+"= ?";
 					                 ArrayList businessIdParams = new ArrayList();
 					                 businessIdParams.add(trackedId.getF_BUSINESSID());
 					                 

@@ -215,7 +215,7 @@ public class AccountIDGenerator implements ExtensionPoint {
             // and raises an exception.
             setIdStructureForCheckDigitComponent(env);
             if (doesIDExist(env)) {
-                throw new BankFusionException(serialNumber, new Object[] { idGenerationType }, logger, env);
+                throw new BankFusionException(15001, new Object[] { idGenerationType }, logger, env);
             }
         }
         uniqueID = prefix + idStructure.GenerateID();

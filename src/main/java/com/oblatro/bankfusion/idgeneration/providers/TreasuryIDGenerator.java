@@ -239,10 +239,11 @@ public class TreasuryIDGenerator implements ExtensionPoint {
         if (serialNumberProcessing) {
 			tempID = getLikeClause(env);
 			getNewBusinessID(env);
-			// Repeat calls within the same microflow and tracker reference register nothing new.
+			// Repeat calls within the same microflow and tracker reference register nothing new. The
+			// ID is registered IN_USE with its serial, so the next reference gets the next serial.
 			if (!isIdBeingTrackedByRef(prefix + idStructure.GenerateID(), idTrackerRef)) {
 				registerIdByRef(prefix + idStructure.GenerateID(), idGenerationFormulaID, schedularIntervalCheck
-					.intValue(), idTrackerRef);
+					.intValue(), serialNumber, idTrackerRef);
 			}
         } else {
             // The input serial is trimmed, so " 42 " becomes 42, and it must be a decimal integer

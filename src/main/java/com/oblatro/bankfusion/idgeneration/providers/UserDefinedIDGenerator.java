@@ -248,6 +248,8 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 	        		serialNumber = Integer.parseInt(serialNo.toString().trim());
 	               if(!idStructure.SetComponentValue("SERIALNUMBER", FormatSerialNumber()))	            	    
 	            	   throw new BankFusionException ( E_IDSTRUCTURE_ALREADY_EXIST,new Object[] { idGenerationType} , logger,env ) ;
+	               // The check digit is computed from the supplied serial too.
+	               setIdStructureForCheckDigitComponent(env);
 	        	}
 	        }
 	        uniqueID = prefix+idStructure.GenerateID();//put the uniqueID to be inserted into data source table	
@@ -375,12 +377,14 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 	        {
 	            idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue);
 	            tempID = prefix+idStructure.GenerateID();
-	            checkDigitValue = checkSum.calculateCheckSum((String) tempID, idStructure, env);
+	            // The digit covers the structure's ID without the prefix, the form CheckSumValidator checks
+	            // and the one whose component positions the checksums use.
+	            checkDigitValue = checkSum.calculateCheckSum(idStructure.GenerateID(), idStructure, env);
 	            if(!idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue))
 	            	throw new BankFusionException ( E_IDSTRUCTURE_ALREADY_EXIST,new Object[] { idGenerationType} , logger,env ) ;
 	            // The finished id is validated with the same checksum class, and a mismatch raises
 	            // the same error as a rejected component value.
-	            boolean isCheckValid = checkSum.validateCheckSum(prefix+idStructure.GenerateID(), idStructure, env);
+	            boolean isCheckValid = checkSum.validateCheckSum(idStructure.GenerateID(), idStructure, env);
 				if (!isCheckValid) {
 					throw new BankFusionException(
 							E_IDSTRUCTURE_ALREADY_EXIST,
@@ -394,14 +398,14 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 	     * Builds a LIKE pattern from the structure, using '%' for the serial number and check digit components.
 	     */
 	    private String getLikeClause(BankFusionEnvironment env) {
-	        StringBuffer tempID = new StringBuffer();
+	        StringBuffer tempID = new StringBuffer(prefix);
 	        String componentValue="";
 	        for ( int i = 0; i < idStructure.GetComponentNamesInSequence().size(); i++ ) 
 	        {
 	        	componentValue = idStructure.GetComponentAttribute(idStructure.GetComponentNamesInSequence().get(i).toString(),"COMP_VALUE").toString();
 	            // Serial number and check digit become '%' wildcards, and components with an empty
-	            // value are left out. Components "BR01", SERIALNUMBER and CHECKDIGIT give
-	            // "BR01%%".
+	            // value are left out. Prefix "CU" and components "BR01", SERIALNUMBER and CHECKDIGIT
+	            // give "CUBR01%%", the form the tracked IDs are stored in.
 	            if( idStructure.GetComponentNamesInSequence().get(i).toString().equals("SERIALNUMBER")||
 	                    idStructure.GetComponentNamesInSequence().get(i).toString().equals("CHECKDIGIT"))
 	                tempID.append("%");

@@ -24,6 +24,7 @@ import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * IDGenerationService
@@ -66,7 +67,9 @@ public class IDGenerationService extends AbstractService implements IIDGeneratio
      */
 
     public String generateUniqueId(IdGenerationRq idGenerationRequest) {
-        Map<String, String> componentMap = new HashMap<String, String>();
+        // Keys are matched regardless of case: the generators look up "SERIALNUMBER" and
+        // "IDTRACKERREF" where the request gives "SerialNumber" or "IdTrackerRef".
+        Map<String, String> componentMap = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
         loadIDComponentsToMap(idGenerationRequest, componentMap);
 
         String idGenerationFormulaID;

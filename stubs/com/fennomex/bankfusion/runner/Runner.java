@@ -114,7 +114,7 @@ public final class Runner {
     }
 
     private static String setting(String key, String defaultValue) {
-        return settings.getProperty(key, defaultValue);
+        return System.getProperty(key, settings.getProperty(key, defaultValue));
     }
 
     /** Creates, starts and registers the services of the settings (service.NN.Name=class), in NN order. */

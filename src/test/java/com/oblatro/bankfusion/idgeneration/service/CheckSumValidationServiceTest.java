@@ -18,6 +18,7 @@ public class CheckSumValidationServiceTest {
 
     @BeforeClass
     public static void boot() {
+        System.setProperty("host.db.url", "jdbc:h2:mem:idgen;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

@@ -362,21 +362,32 @@ public final class Runner {
     }
 
     public static void main(String[] args) {
+        int status = execute(args);
+        if (status != 0) {
+            System.exit(status);
+        }
+    }
+
+    /** Runs the commands of a command line; 0 when all ran, else the status of the first that failed. */
+    public static int execute(String... args) {
         List<String> command = new ArrayList<String>();
         for (String arg : args) {
             if ("--".equals(arg)) {
-                run(command);
+                int status = run(command);
+                if (status != 0) {
+                    return status;
+                }
                 command.clear();
             } else {
                 command.add(arg);
             }
         }
-        run(command);
+        return run(command);
     }
 
-    private static void run(List<String> command) {
+    private static int run(List<String> command) {
         if (command.isEmpty()) {
-            return;
+            return 0;
         }
         String[] rest = command.subList(1, command.size()).toArray(new String[0]);
         try {
@@ -407,8 +418,9 @@ public final class Runner {
                 default:
                     System.err.println("Commands: sql FILE | step CLASS [name=value ...] | fn CLASS [arg ...] | "
                         + "service NAME METHOD [arg ...] | handler ID");
-                    System.exit(2);
+                    return 2;
             }
+            return 0;
         } catch (Throwable e) {
             Throwable cause = cause(e);
             if (cause instanceof BankFusionException && !((BankFusionException) cause).getEvents().isEmpty()) {
@@ -419,7 +431,7 @@ public final class Runner {
                 System.err.println("Error: " + cause);
                 cause.printStackTrace();
             }
-            System.exit(1);
+            return 1;
         }
     }
 }

@@ -165,6 +165,7 @@ public class CB_DOC_VerifyDocsRecvdVsChkLst extends
 			for(int i = 0; i < docChkListArr.length;i++)
 			{
 				docChkListDoc = docChkListArr[i];
+				notValidMessage = "";
 				if(docChkListDoc != null)
 				{
 					DocChkListResult result = new DocChkListResult();
@@ -233,6 +234,7 @@ public class CB_DOC_VerifyDocsRecvdVsChkLst extends
 
 							// The party has documents, but none of this type. Only the flag
 							// matching the item's kind is cleared.
+							notValidMessage = getErrorMessageForEventAndDocItem(eventCodeForNotRecievedMsg,docChkListDoc.getDocumentType());
 							if (docChkListDoc.getIsMandatory()) {
 								isAllMandatoryDocRecieved = Boolean.FALSE;
 							} else {

@@ -115,10 +115,12 @@ public class CalculateNoOfMandatoryDocs extends
 			rsHeader.setStatus(status);
 			rsHeader.setVersion("1");
 			response.setRsHeader(rsHeader);
-			// The extensions are set on the output even when it was never attached to the
-			// response.
+			// The output and the response are published on every path, so the header reaches the
+			// caller also for an empty checklist or a raised event.
 			calcNumMandDocsOutput.setHostExtension(new ExtensionDetails());
 			calcNumMandDocsOutput.setUserExtension(new ExtensionDetails());
+			response.setCalcNumMandDocsOutput(calcNumMandDocsOutput);
+			setF_OUT_calcNumMandDocsRs(response);
 
 		}	
 	}
@@ -127,7 +129,7 @@ public class CalculateNoOfMandatoryDocs extends
 	 * Only mandatory definitions count. DOCTYPE items match the party's counts by type, anything
 	 * else by category. Example: a type needing 2 with the party holding 3, plus a category
 	 * needing 1 with none held, gives required 3 and captured 3. Captured counts are not capped
-	 * per item. An empty list leaves the response output and the outward field unset.
+	 * per item.
 	 */
 	private void setOutPutsForNumberOfMandatoryDocs(
 			CalcNumMandDocsOutput calcNumMandDocsOutput,

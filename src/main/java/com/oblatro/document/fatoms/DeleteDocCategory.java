@@ -90,7 +90,7 @@ public class DeleteDocCategory extends AbstractCB_DOC_DeleteDocCateogry
         IBOCB_GCD_CodeValue docCatBO=lstDocCatCodeValue.get(0);
         // These ids are read before the row is removed, because the matching resource strings are
         // deleted afterwards.
-        int valueid =docCatBO.getF_VALUEID();
+        Integer valueid =docCatBO.getF_VALUEID();
         int descriptionId=docCatBO.getF_DESCRIPTIONID();
 		
 		factory.remove("CB_GCD_CodeValue", docCatBO.getBoID(), false);
@@ -106,7 +106,10 @@ public class DeleteDocCategory extends AbstractCB_DOC_DeleteDocCateogry
 		
         // Each removal covers only the current user's locale row, so strings in other locales
         // remain.
-        deleteStringLocale(valueid);
+        // A code without a value string (null value id) has only its description to remove.
+        if (valueid != null) {
+            deleteStringLocale(valueid);
+        }
 	   deleteStringLocale(descriptionId);  
 	    
 	}

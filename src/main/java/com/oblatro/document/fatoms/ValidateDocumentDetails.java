@@ -36,6 +36,7 @@ public class ValidateDocumentDetails extends AbstractCB_DOC_ValidateDocumentDeta
 		ValidateDocumentRq validateDocumentRq = getF_IN_validateDocumentRq();
 		ValidateDocumentRs validateDocumentRs = getF_OUT_validateDocumentRs();
 		DocumentDetails dtl=new DocumentDetails(env);
+		dtl.getF_IN_readDocumentRq().getReadDocInput().setDocumentID(validateDocumentRq.getValidateDocumentInput().getDocumentKeys().getDocumentID());
 		dtl.process(env);
 		ReadDocumentRs readDocumentRs=dtl.getF_OUT_readDocumentRs();
 		// The reference is compared first; if it differs, the party ID is never compared. Both
@@ -44,7 +45,7 @@ public class ValidateDocumentDetails extends AbstractCB_DOC_ValidateDocumentDeta
 		// on them.
 		if(!validateDocumentRq.getValidateDocumentInput().
 				getDocumentKeys().getDocumentRef().equals(
-						readDocumentRs.getReadDocOutput().getDocumentRef()))
+						readDocumentRs.getReadDocOutput().getDocumentDtl().getDocumentRef()))
 		{
 			Event event = new Event();
 			String[] msgArgs = new String[1];
@@ -67,7 +68,7 @@ public class ValidateDocumentDetails extends AbstractCB_DOC_ValidateDocumentDeta
 		}
 		else{
 				validateDocumentRs.getValidateDocumentOutput().
-				setDocumentKeys(validateDocumentRs.getValidateDocumentOutput().getDocumentKeys());				 
+				setDocumentKeys(validateDocumentRq.getValidateDocumentInput().getDocumentKeys());				 
 			}	
 	}	
 }

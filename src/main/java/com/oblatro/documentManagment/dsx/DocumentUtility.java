@@ -98,10 +98,10 @@ public class DocumentUtility {
 		} else{
 			logger.info("PARTY_ID extension is not present");
 		}	
-		if(extensionMap.containsKey(DOCUMENT_REFERENCE)) {
-			dtl.setDocumentRef(((OblatroToDataStoreStub.StringExtension)extensionMap.get(DOCUMENT_REFERENCE)).getStringValue());
+		if(extensionMap.containsKey(OBLATRO_REFERENCE)) {
+			dtl.setDocumentRef(((OblatroToDataStoreStub.StringExtension)extensionMap.get(OBLATRO_REFERENCE)).getStringValue());
 		} else{
-			logger.info("DOCUMENT_REFERENCE extension is not present");
+			logger.info("OBLATRO_REFERENCE extension is not present");
 		}	
 		if(extensionMap.containsKey(VALID_FROM)) {
 			dtl.setValidFromDt(new java.sql.Date(((OblatroToDataStoreStub.DateExtension)extensionMap.get(VALID_FROM)).getDateValue().getTime()));

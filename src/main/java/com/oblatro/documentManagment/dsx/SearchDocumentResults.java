@@ -248,7 +248,7 @@ public class SearchDocumentResults extends AbstractCB_DOC_GetDocumentSearchResul
 					if (DocumentUtility.checkEntityLink(in.getSearchDocInput().getDocumentKeys().getDocumentID(),
 							in.getSearchDocInput().getDocumentKeys().getPartyId(),
 							in.getSearchDocInput().getDocumentKeys().getDocLinkEntity()[0].getEntityLinkType(),
-							in.getSearchDocInput().getDocumentKeys().getDocLinkEntity()[0].getEntityLinkValue()) == null){
+							in.getSearchDocInput().getDocumentKeys().getDocLinkEntity()[0].getEntityLinkValue()).isEmpty()){
 						Event event = new Event();
 						event.setEventNumber(NO_RECORD_EXISTS);
 						EventsHelper.handleEvent(event, env);
@@ -432,7 +432,7 @@ public class SearchDocumentResults extends AbstractCB_DOC_GetDocumentSearchResul
 						extension.addStringExtension(DSXExtensions.getStringExtension("7d236153-b2ea-416e-ab63-f628bafd4c82", keys.getPartyId()));
 					}
 					if(DocumentUtility.checkNullOrEmptyString(keys.getDocumentRef())){
-						extension.addStringExtension(DSXExtensions.getStringExtension("3cff9a4c-8a42-48f5-b7dd-21dfd70bde2a", keys.getDocumentRef()));
+						extension.addStringExtension(DSXExtensions.getStringExtension("7c104610-3002-4ebf-9c96-9c2e572fd56d", keys.getDocumentRef()));
 					}
 					
 				}

@@ -154,6 +154,7 @@ public class DeleteDocumentDetails extends AbstractDSX_DOC_DeleteDocumentDetail 
 		rsheader.setStatus(messageStatus);
 
 		deleteDocumentRs.setRsHeader(rsheader);
+		deleteDocumentRs.setDeleteDocOutput(out);
 		return deleteDocumentRs;
 	}
 

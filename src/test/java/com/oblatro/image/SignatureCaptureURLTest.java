@@ -1,10 +1,11 @@
 package com.oblatro.image;
 
+import static com.oblatro.documentManagment.dsx.DocTestSupport.inputs;
 import static org.junit.Assert.assertEquals;
 
+import com.oblatro.documentManagment.dsx.DocTestSupport;
 import com.fennomex.bankfusion.runner.Runner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -16,17 +17,8 @@ import org.junit.Test;
 public class SignatureCaptureURLTest {
 
 	@BeforeClass
-	public static void boot() {
-		System.setProperty("host.db.url", "jdbc:h2:mem:imm;DB_CLOSE_DELAY=-1");
-		Runner.boot();
-	}
-
-	private static Map<String, Object> inputs(String... pairs) {
-		Map<String, Object> inputs = new HashMap<String, Object>();
-		for (int i = 0; i < pairs.length; i += 2) {
-			inputs.put(pairs[i], pairs[i + 1]);
-		}
-		return inputs;
+	public static void boot() throws Exception {
+		DocTestSupport.boot("imm");
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import bf.com.oblatro.cbs.msgs.doc.v1r0.ConfirmDocumentScanRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.ConfirmDocumentScanRs;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.GetDocAndPrintRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.GetDocAndPrintRs;
+import bf.com.oblatro.cbs.msgs.doc.v1r0.InjectDocumentRs;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.ReadDocumentRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.ReadDocumentRs;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.SearchDocumentRq;
@@ -91,7 +92,9 @@ public class DocumentStoreStepsTest {
 
 	@Test
 	public void injectedDocumentIsReadBackWithItsDetails() throws Exception {
-		String udi = inject(document("P100", "IDENTITY", "PASSPORT", "REF-1", "2020-01-01", "2030-01-01"), "passport scan");
+		Map<String, Object> out = Runner.runStep(InjectDocToDocManagementSystem.class.getName(),
+				inputs("injectDocumentRq", "src/test/resources/doc/inject.xml"));
+		String udi = ((InjectDocumentRs) out.get("injectDocumentRs")).getInjectDocumentOutput().getDocumentID();
 
 		ReadDocumentRs rs = read(udi);
 
@@ -102,6 +105,9 @@ public class DocumentStoreStepsTest {
 				+ dtl.getPartyID() + "/" + dtl.getDocumentRef());
 		assertEquals(Date.valueOf("2020-01-01"), dtl.getValidFromDt());
 		assertEquals(Date.valueOf("2030-01-01"), dtl.getValidToDt());
+		SearchDocumentRs found = (SearchDocumentRs) Runner.runStep(SearchDocumentResults.class.getName(),
+				inputs("SearchDocumentInput", "src/test/resources/doc/search.xml")).get("searchDocumentDetails");
+		assertEquals(udi, found.getSearchDocOutput().getDocumentDtl(0).getDocumentID());
 	}
 
 	@Test

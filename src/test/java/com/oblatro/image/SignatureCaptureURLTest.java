@@ -18,7 +18,7 @@ public class SignatureCaptureURLTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("imm");
+		DocTestSupport.boot();
 	}
 
 	@Test

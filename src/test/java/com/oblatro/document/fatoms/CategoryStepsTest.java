@@ -34,7 +34,7 @@ public class CategoryStepsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("categories");
+		DocTestSupport.boot();
 	}
 
 	/** REFERENCE=STRDESCRIPTION of the codes under a top-level code. */

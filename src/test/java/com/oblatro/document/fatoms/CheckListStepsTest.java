@@ -37,7 +37,7 @@ public class CheckListStepsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("checklists");
+		DocTestSupport.boot();
 		Runner.loadSql("src/test/resources/doc/checklists.sql");
 	}
 

@@ -32,7 +32,7 @@ public class ChecklistVerificationStepsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("verification");
+		DocTestSupport.boot();
 		Runner.loadSql("src/test/resources/doc/lookups.sql");
 	}
 

@@ -44,7 +44,7 @@ public class DocumentLookupStepsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("lookups");
+		DocTestSupport.boot();
 	}
 
 	private static DocumentKeys keys(String partyId, String documentId, String documentRef) {

@@ -12,33 +12,21 @@ import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.runner.Runner;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.sql.Date;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shared set-up of the document tests: a fresh in-memory database with the codes of
+ * Shared set-up of the document tests: the database with the codes of
  * src/test/resources/doc/codes.sql, and documents injected into the document store through the
  * injection step.
  */
 public class DocTestSupport {
 
-	/** Boots the runner on a copy of conf/ in a new folder, so each test class has its own database. */
-	public static void boot(String name) throws Exception {
-		final Path config = Files.createTempDirectory(name);
-		Files.walk(Paths.get("conf")).forEach(path -> {
-			try {
-				Files.copy(path, config.resolve(path.toString()));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		System.setProperty("BFconfigLocation", config + File.separator);
+	/** Boots the runner (each test class has its own in-memory database) and loads the codes. */
+	public static void boot() throws Exception {
 		Runner.boot();
 		Runner.loadSql("src/test/resources/doc/codes.sql");
 	}

@@ -48,7 +48,7 @@ public class DocumentStoreStepsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("dsx");
+		DocTestSupport.boot();
 	}
 
 	private static ReadDocumentRs read(String udi) throws Exception {

@@ -33,7 +33,7 @@ public class DocumentStoreFatomsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("dsxfatoms");
+		DocTestSupport.boot();
 	}
 
 	private static DeleteDocumentRs delete(String udi) throws Exception {

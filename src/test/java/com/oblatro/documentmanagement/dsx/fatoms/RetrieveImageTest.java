@@ -26,7 +26,7 @@ public class RetrieveImageTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
-		DocTestSupport.boot("image");
+		DocTestSupport.boot();
 	}
 
 	private static RetrieveDocImageRs image(String udi) throws Exception {

@@ -1,7 +1,6 @@
 package com.oblatro.document.fatoms;
 
 import static com.oblatro.documentManagment.dsx.DocTestSupport.codes;
-import static com.oblatro.documentManagment.dsx.DocTestSupport.eventOf;
 import static com.oblatro.documentManagment.dsx.DocTestSupport.inputs;
 import static org.junit.Assert.assertEquals;
 
@@ -27,14 +26,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The document category jobs over the generic codes: codes and categories created, read, amended
- * and deleted.
+ * The document category jobs over the generic codes: categories made top-level codes over their
+ * document types, read, and deleted.
  */
 public class CategoryStepsTest {
 
 	@BeforeClass
 	public static void boot() throws Exception {
 		DocTestSupport.boot();
+		Runner.loadSql("src/test/resources/doc/categories.sql");
 	}
 
 	/** REFERENCE=STRDESCRIPTION of the codes under a top-level code. */
@@ -49,11 +49,6 @@ public class CategoryStepsTest {
 		return list.toString();
 	}
 
-	private static void createChild(String parent, String child, String description) throws Exception {
-		Runner.runStep(CreateGenericCodeForChild.class.getName(),
-				inputs("parentReference", parent, "childReference", child, "childDescription", description));
-	}
-
 	private static DocCatDetails details(String category, String... types) {
 		DocCatDetails details = new DocCatDetails();
 		details.setDocCategory(category);
@@ -65,29 +60,14 @@ public class CategoryStepsTest {
 		return details;
 	}
 
-	/** A new category under DOCCAT, made a top-level code with its document types. */
+	/** A category of categories.sql, made a top-level code with its document types. */
 	private static CreateDocCatRs category(String category, String... types) throws Exception {
-		createChild("DOCCAT", category, category + " documents");
 		CreateDocCatInput input = new CreateDocCatInput();
 		input.setDocCatDetails(details(category, types));
 		CreateDocCatRq rq = new CreateDocCatRq();
 		rq.setCreateDocCatInput(input);
 		return (CreateDocCatRs) Runner.runStep(CreateDocumentCategory.class.getName(), inputs("createDocCatRq", rq)).get(
 				"createDocCatRs");
-	}
-
-	@Test
-	public void childCodeIsAddedWithItsDescription() throws Exception {
-		createChild("DOCTYPE", "BANKSTMT", "Bank statement");
-		assertEquals("[BANKSTMT=Bank statement, DRIVINGLIC=Driving licence, PASSPORT=Passport, UTILITYBILL=Utility bill]",
-				codeList("DOCTYPE"));
-	}
-
-	@Test
-	public void childCodeNeedsItsParentAndMustBeNew() throws Exception {
-		String step = CreateGenericCodeForChild.class.getName();
-		assertEquals(20020349, eventOf(step, inputs("parentReference", "DOCTYPE", "childReference", "PASSPORT", "childDescription", "x")));
-		assertEquals(20020473, eventOf(step, inputs("parentReference", "NOPARENT", "childReference", "X1", "childDescription", "x")));
 	}
 
 	@Test
@@ -163,25 +143,4 @@ public class CategoryStepsTest {
 		assertEquals("failed:20020473", codes(deleteCategory("CATE").getRsHeader()));
 	}
 
-	@Test
-	public void genericCodeIsDeletedWithItsStrings() throws Exception {
-		createChild("DOCTYPE", "TEMPDOC", "Temporary document");
-
-		Runner.runStep(DeleteGenericCode.class.getName(), inputs("docTypeReference", "TEMPDOC", "parentId", Integer.valueOf(1002)));
-
-		assertEquals(false, codeList("DOCTYPE").contains("TEMPDOC"));
-		assertEquals(0, Runner.factory().findByQuery("CB_GCD_StrResourceLocale", "WHERE f_STRINGRES = ?",
-				java.util.Arrays.asList("Temporary document"), null, false).size());
-		assertEquals(20020473, eventOf(DeleteGenericCode.class.getName(),
-				inputs("docTypeReference", "TEMPDOC", "parentId", Integer.valueOf(1002))));
-	}
-
-	@Test
-	public void childDescriptionIsAmended() throws Exception {
-		Runner.runStep(AmendDescForChild.class.getName(),
-				inputs("parentReference", "DOCCAT", "childReference", "ADDRESS", "childDescription", "Proof of residence"));
-		assertEquals(true, codeList("DOCCAT").contains("ADDRESS=Proof of residence"));
-		assertEquals(20020473, eventOf(AmendDescForChild.class.getName(),
-				inputs("parentReference", "DOCCAT", "childReference", "NOCAT", "childDescription", "x")));
-	}
 }

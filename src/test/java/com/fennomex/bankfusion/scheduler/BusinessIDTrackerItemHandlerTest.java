@@ -13,7 +13,6 @@ public class BusinessIDTrackerItemHandlerTest {
 
     @BeforeClass
     public static void boot() throws Exception {
-        System.setProperty("host.db.url", "jdbc:h2:mem:idgen;DB_CLOSE_DELAY=-1");
         Runner.boot();
         Runner.loadSql("src/test/resources/idgen/trackers.sql");
     }

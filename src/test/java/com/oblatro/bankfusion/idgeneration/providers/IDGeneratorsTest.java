@@ -23,7 +23,6 @@ public class IDGeneratorsTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:idgen;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

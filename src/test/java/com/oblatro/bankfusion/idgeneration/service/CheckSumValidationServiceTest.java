@@ -18,7 +18,6 @@ public class CheckSumValidationServiceTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:idgen;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

@@ -21,7 +21,6 @@ public class IDGenerationServiceTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:idgen;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

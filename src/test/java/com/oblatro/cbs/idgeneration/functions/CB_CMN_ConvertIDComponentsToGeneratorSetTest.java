@@ -14,7 +14,6 @@ public class CB_CMN_ConvertIDComponentsToGeneratorSetTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:idgen;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

@@ -132,6 +132,7 @@ public class CB_REC_CreateExchangeRateExtractFatom extends AbstractCB_REC_Create
 		// Branch, bid, ask, margin and quotation flag are never set here, so they reach the writer
 		// as null.
 		writeExchangeRateExtract(exchangeRateRecords, smartStreamExtractFormatFile, exchangeRateExtractFile);
+		setF_OUT_status(true);
 	}
 
 	/**

@@ -1,0 +1,68 @@
+package com.oblatro.cbs.audit.fatoms;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fennomex.bankfusion.runner.Runner;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * End of day: the day's audit rows collated into one change-details row per changed column, then
+ * the audit tables emptied.
+ */
+public class EodAuditJobsTest {
+
+    @BeforeClass
+    public static void boot() throws Exception {
+        System.setProperty("host.db.url", "jdbc:h2:mem:cem-eod;DB_CLOSE_DELAY=-1");
+        Runner.boot();
+        Runner.loadSql("src/test/resources/cem/audit.sql");
+    }
+
+    @Test
+    public void auditRowsAreCollatedThenTruncated() throws Exception {
+        Runner.runStep(EodAuditFatom.class.getName(), Collections.<String, Object>emptyMap());
+
+        assertEquals(lines("11|572|PARTYNAME|JOHN SMITH|JOHN SMYTH|P1001|IBI|teller1|2024-03-15 10:15:30"),
+                rows("AULOGSEQUENCE, AUACTION, AUCOLUMNNAME, AUNEWVALUE, AUOLDVALUE, AUOBJECTID, AUCHANNEL, AUUSERID,"
+                + " AUDATETIME FROM CBSAUDIT.AUDTB_CHANGEDETAILS WHERE AULOGSEQUENCE = 11"));
+        assertEquals(lines("AUBRANCHCODE|001122|", "AUBUSDATETIME|2024-03-15 00:00:00|", "AULOGSEQUENCE|12|",
+                "AUOBJECTID|P1002|", "AURESOURCEID|CB_PTY_CreateParty|", "AUSESSIONID|RT-0001|",
+                "AUSYSDATETIME|2024-03-15 10:20:00|", "AUUSERID|teller1|", "PARTYNAME|MARY JONES|", "PARTYSTATUS|NEW|"),
+                rows("AUCOLUMNNAME, AUNEWVALUE, AUOLDVALUE FROM CBSAUDIT.AUDTB_CHANGEDETAILS WHERE AULOGSEQUENCE = 12"
+                + " ORDER BY AUCOLUMNNAME"));
+        assertEquals(lines("11"), rows("COUNT(*) FROM CBSAUDIT.AUDTB_CHANGEDETAILS"));
+
+        Runner.runStep(EodTruncateFatom.class.getName(), Collections.<String, Object>emptyMap());
+
+        assertEquals(lines("0"), rows("COUNT(*) FROM CBSAUDIT.AUDTB_PARTY"));
+        assertEquals(lines("0"), rows("COUNT(*) FROM CBSAUDIT.AUDTB_SUMMLOG"));
+        assertEquals(lines("11"), rows("COUNT(*) FROM CBSAUDIT.AUDTB_CHANGEDETAILS"));
+    }
+
+    private static List<String> rows(String select) throws Exception {
+        List<String> rows = new ArrayList<String>();
+        try (Statement statement = Runner.factory().getJDBCConnection().createStatement();
+                ResultSet result = statement.executeQuery("SELECT " + select)) {
+            while (result.next()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 1; i <= result.getMetaData().getColumnCount(); i++) {
+                    row.append(i > 1 ? "|" : "").append(result.getString(i) == null ? "" : result.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
+    }
+
+    private static List<String> lines(String... lines) {
+        return java.util.Arrays.asList(lines);
+    }
+}

@@ -1,0 +1,105 @@
+package com.oblatro.cem.fatoms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import bf.com.oblatro.cbs.msgs.cem.v1r0.ListSalesPromptsRs;
+import bf.com.oblatro.cbs.msgs.cem.v1r0.UpdateSalesPromptRs;
+import bf.com.oblatro.cbs.types.SalesPromptFullDtls;
+
+import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.core.VectorTable;
+import com.fennomex.bankfusion.runner.Runner;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Sales prompts from the marketing server: listed for a party, the response types offered, a
+ * response recorded and read back. Marketing server data: conf/cem/dallemex-actions.properties.
+ */
+public class SalesPromptJobsTest {
+
+    private static final String DATA = "src/test/resources/cem/";
+
+    @BeforeClass
+    public static void boot() {
+        System.setProperty("host.db.url", "jdbc:h2:mem:cem-prompts;DB_CLOSE_DELAY=-1");
+        Runner.boot();
+    }
+
+    @Test
+    public void salesPromptsListsThePartysActionsAsPlainText() throws Exception {
+        ListSalesPromptsRs rs = (ListSalesPromptsRs) Runner.runStep(SalesPrompts.class.getName(),
+                Collections.singletonMap("listSalesPromptRq", DATA + "listSalesPromptsRq.xml")).get("listSalesPromptsRs");
+
+        SalesPromptFullDtls[] prompts = rs.getListSalesPromptsOutput().getSalesPromptFullDtls();
+        assertEquals(3, prompts.length);
+        assertEquals("AD-P1001-01", prompts[0].getSalesPromptId());
+        assertEquals("Savings Plus offer", prompts[0].getSalesPromptName());
+        assertEquals("Spring Savings 2024", prompts[0].getSalesPromptCampaignName());
+        assertEquals("Sales", prompts[0].getSalesPromptActType());
+        assertEquals("Offer the Savings Plus account at 4.1% for balances over 10,000.", prompts[0].getSalesPromptHTMLContent());
+        assertEquals("P1001", prompts[2].getSalesPromptActReference());
+        assertFalse(prompts[2].getSelect());
+        assertEquals(Integer.valueOf(1), rs.getPagingInfo().getPagingRequest().getTotalPages());
+        assertEquals(Integer.valueOf(1), rs.getPagingInfo().getPagingRequest().getRequestedPage());
+    }
+
+    @Test
+    public void emptyPartyIdGivesNoRecordEvent() throws Exception {
+        assertEvent(20050017, SalesPrompts.class.getName(), "listSalesPromptRq", DATA + "listSalesPromptsRq-noParty.xml");
+    }
+
+    @Test
+    public void unreachableMarketingServerGivesItsEvent() throws Exception {
+        System.setProperty("dallemex.offline", "true");
+        try {
+            assertEvent(20020621, SalesPrompts.class.getName(), "listSalesPromptRq", DATA + "listSalesPromptsRq.xml");
+        } finally {
+            System.clearProperty("dallemex.offline");
+        }
+    }
+
+    @Test
+    public void actionResponseOffersTheNineResponseTypes() throws Exception {
+        VectorTable responses = (VectorTable) Runner.runStep(ActionResponse.class.getName(),
+                Collections.<String, Object>emptyMap()).get("actionResponse");
+
+        assertEquals(9, responses.size());
+        assertEquals("Application", responses.getRowTags(0).get("actionResponseValue"));
+        assertEquals("TryAgainLater", responses.getRowTags(8).get("actionResponseValue"));
+    }
+
+    @Test
+    public void recordedResponseIsNoLongerOffered() throws Exception {
+        Map<String, Object> out = Runner.runStep(UpdateSalesPrompts.class.getName(),
+                Collections.singletonMap("updateSalesPromptsRq", DATA + "updateSalesPromptRq.xml"));
+        assertEquals(Integer.valueOf(20020622), out.get("eventNumber"));
+        assertEquals("AD-P2002-02", ((UpdateSalesPromptRs) out.get("updateSalesPromptsRs")).getSalesPromptId());
+
+        ListSalesPromptsRs rs = (ListSalesPromptsRs) Runner.runStep(SalesPrompts.class.getName(),
+                Collections.singletonMap("listSalesPromptRq", DATA + "listSalesPromptsRq-P2002.xml")).get("listSalesPromptsRs");
+        SalesPromptFullDtls[] prompts = rs.getListSalesPromptsOutput().getSalesPromptFullDtls();
+        assertEquals(1, prompts.length);
+        assertEquals("AD-P2002-01", prompts[0].getSalesPromptId());
+    }
+
+    @Test
+    public void responseToAnUnknownPromptIsRefused() throws Exception {
+        assertEvent(20020621, UpdateSalesPrompts.class.getName(), "updateSalesPromptsRq", DATA + "updateSalesPromptRq-unknown.xml");
+    }
+
+    private static void assertEvent(int eventNumber, String step, String input, String file) throws Exception {
+        try {
+            Runner.runStep(step, Collections.singletonMap(input, file));
+            fail("no event " + eventNumber);
+        } catch (BankFusionException e) {
+            assertEquals(eventNumber, e.getMessageNumber());
+        }
+    }
+}

@@ -30,7 +30,6 @@ public class SmartStreamExtractTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:cem-extracts;DB_CLOSE_DELAY=-1");
         System.setProperty("REC.SmartStreamExtractLoc", folder.getRoot().getPath() + File.separator);
         Runner.boot();
     }

@@ -23,7 +23,6 @@ public class AdHocReferralJobsTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:cem-referral;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

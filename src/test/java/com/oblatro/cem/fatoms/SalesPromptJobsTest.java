@@ -28,7 +28,6 @@ public class SalesPromptJobsTest {
 
     @BeforeClass
     public static void boot() {
-        System.setProperty("host.db.url", "jdbc:h2:mem:cem-prompts;DB_CLOSE_DELAY=-1");
         Runner.boot();
     }
 

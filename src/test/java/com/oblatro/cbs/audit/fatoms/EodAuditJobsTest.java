@@ -21,7 +21,6 @@ public class EodAuditJobsTest {
 
     @BeforeClass
     public static void boot() throws Exception {
-        System.setProperty("host.db.url", "jdbc:h2:mem:cem-eod;DB_CLOSE_DELAY=-1");
         Runner.boot();
         Runner.loadSql("src/test/resources/cem/audit.sql");
     }

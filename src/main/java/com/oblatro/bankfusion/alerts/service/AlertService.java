@@ -208,9 +208,9 @@ public class AlertService extends AbstractService implements IAlertsService, Ale
 	
 	private String getUserDescription(final IBOCB_ALR_Alert alert,final IBOCB_ALR_AlertChannelConfig alertChannelConfig,final String accountId)
 	{    
-		               IBOCB_NOT_Note AlertDescription = AlertFinderMethods.findAlertNote(alertChannelConfig.getF_ACCOUNTNOTEID(),false);
-		               String description = AlertDescription.getF_NOTEDETAIL();
-		               if(description.length()>0)
+		               IBOCB_NOT_Note AlertDescription = AlertFinderMethods.findAlertNote(alertChannelConfig.getF_ACCOUNTNOTEID(),true);
+		               String description = AlertDescription == null ? null : AlertDescription.getF_NOTEDETAIL();
+		               if(description != null && description.length()>0)
 		               {
 		            	  return description;  
 		               }

@@ -16,7 +16,6 @@ import com.fennomex.bankfusion.utils.GUIDGen;
 import com.oblatro.bankfusion.subsystem.infrastructure.common.impl.SystemInformationManager;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -326,9 +325,17 @@ public final class Runner {
         throw new IllegalArgumentException("A " + type.getName() + " can't be given as text: " + text);
     }
 
-    /** Reads a bf.* message from an XML file with Castor. */
+    /** Reads a bf.* message from an XML file with Castor; a root with xsi:type names a subclass of the type. */
     public static Object readMessage(Class<?> type, String path) throws Exception {
-        try (Reader reader = new FileReader(path, StandardCharsets.UTF_8)) {
+        String xml = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+        try (Reader reader = new java.io.StringReader(xml)) {
+            if (xml.replaceAll("(?s)<[?!].*?>", "").replaceFirst("(?s)>.*", "").contains("xsi:type")) {
+                Object message = new Unmarshaller().unmarshal(reader);
+                if (!type.isInstance(message)) {
+                    throw new IllegalArgumentException(path + " holds a " + message.getClass().getName() + ", not a " + type.getName());
+                }
+                return message;
+            }
             try {
                 return type.getMethod("unmarshal" + type.getSimpleName(), Reader.class).invoke(null, reader);
             } catch (NoSuchMethodException e) {

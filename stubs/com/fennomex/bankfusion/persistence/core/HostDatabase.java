@@ -35,6 +35,9 @@ public final class HostDatabase {
 
     private static String url;
 
+    /** The audit logger the host calls for each change (setting audit.logger), or none. */
+    private static String auditLogger;
+
     /** BO name in upper case → its interface. */
     private static final Map<String, Class<?>> BO_TYPES = new HashMap<String, Class<?>>();
 
@@ -52,6 +55,7 @@ public final class HostDatabase {
 
     public static synchronized void open(String jdbcUrl, String configLocation, Properties settings) {
         // Java functions called from SQL reach their caller's connection as "jdbc:default:connection".
+        auditLogger = settings.getProperty("audit.logger", "").trim();
         url = jdbcUrl.startsWith("jdbc:h2:") && !jdbcUrl.contains("DEFAULT_CONNECTION") ? jdbcUrl + ";DEFAULT_CONNECTION=TRUE" : jdbcUrl;
         try {
             scanBusinessObjects();
@@ -69,6 +73,19 @@ public final class HostDatabase {
             }
         } catch (Exception e) {
             throw new IllegalStateException("The host database could not be opened at " + jdbcUrl + ": " + e, e);
+        }
+    }
+
+    /** A new audit logger of the settings, or null where none is set. */
+    public static com.oblatro.bankfusion.subsystem.audit.runtime.impl.AuditLogger auditLogger() {
+        if (auditLogger == null || auditLogger.isEmpty()) {
+            return null;
+        }
+        try {
+            return (com.oblatro.bankfusion.subsystem.audit.runtime.impl.AuditLogger) Class.forName(auditLogger)
+                .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Audit logger " + auditLogger + " could not be created: " + e, e);
         }
     }
 

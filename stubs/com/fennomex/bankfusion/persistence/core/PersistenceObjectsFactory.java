@@ -3,6 +3,8 @@ package com.fennomex.bankfusion.persistence.core;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.SimplePersistentObject;
 import com.fennomex.bankfusion.utils.GUIDGen;
+import com.oblatro.bankfusion.subsystem.audit.AuditEntry;
+import com.oblatro.bankfusion.subsystem.audit.runtime.impl.AuditLogger;
 import com.oblatro.bankfusion.subsystem.persistence.runtime.impl.PagingData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -35,6 +37,9 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
 
     /** Attached objects by BO name (upper case) and boID. */
     private final Map<String, Attached> attached = new LinkedHashMap<String, Attached>();
+
+    /** The changes written in this transaction, handed to the audit logger at commit. */
+    private final List<AuditEntry> audited = new ArrayList<AuditEntry>();
 
     private static final class Attached {
         final String boName;
@@ -215,7 +220,9 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
     public void remove(String boName, String primaryKey, boolean ignoreNotFound) {
         flush();
         attached.remove(key(boName, primaryKey));
-        update("DELETE FROM \"" + boName.toUpperCase() + "\" WHERE boID = ?", single(primaryKey));
+        if (update("DELETE FROM \"" + boName.toUpperCase() + "\" WHERE boID = ?", single(primaryKey)) > 0) {
+            audited.add(new AuditEntry("DELETE", boName, primaryKey));
+        }
     }
 
     public void bulkDeleteAll(String boName) {
@@ -229,6 +236,13 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
 
     public void commitTransaction() {
         flush();
+        AuditLogger logger = audited.isEmpty() ? null : HostDatabase.auditLogger();
+        for (AuditEntry entry : audited) {
+            if (logger != null) {
+                logger.audit(entry, null);
+            }
+        }
+        audited.clear();
         try {
             connection.commit();
         } catch (SQLException e) {
@@ -238,6 +252,7 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
 
     public void rollbackTransaction() {
         attached.clear();
+        audited.clear();
         try {
             connection.rollback();
         } catch (SQLException e) {
@@ -294,6 +309,7 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
                 params.add(known.written.get("boID"));
             }
             update(sql.toString(), params);
+            audited.add(new AuditEntry(known.written == null ? "CREATE" : "UPDATE", known.boName, String.valueOf(values.get("boID"))));
             known.written = values;
         }
     }

@@ -2,6 +2,8 @@ package com.oblatro.cbs.audit.logger;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fennomex.bankfusion.core.SimplePersistentObject;
+import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
 import com.fennomex.bankfusion.runner.Runner;
 import com.oblatro.bankfusion.subsystem.audit.IAuditEntry;
 import com.oblatro.cbs.audit.fatoms.EODStatusRefreshFatom;
@@ -35,6 +37,19 @@ public class DBAuditLoggerTest {
         assertEquals(rows("RT-7|CB_PTY_AmendParty|teller1|0|P1001|IBI|001122|2024-03-15",
                 "RT-7|CB_PTY_AmendParty|teller1|572|P1001|IBI|001122|2024-03-15"),
                 summaryLog("P1001"));
+    }
+
+    /** The host hands the logger each change of a business object when its transaction commits. */
+    @Test
+    public void changeOfABusinessObjectIsAuditedAtCommit() throws Exception {
+        IPersistenceObjectsFactory factory = Runner.factory();
+        SimplePersistentObject task = factory.getStatelessNewInstance("CB_CMN_TaskDetails");
+        task.setBoID("TD-1");
+        factory.create("CB_CMN_TaskDetails", task);
+        factory.commitTransaction();
+
+        assertEquals(rows("|CB_RUNNER|teller1|571|TD-1|IBI|001122|2024-03-15"),
+                rows(summaryLog("TD-1").get(0).replaceFirst("^[^|]*", "")));
     }
 
     @Test
@@ -93,7 +108,7 @@ public class DBAuditLoggerTest {
             statement.setString(1, primaryData);
             ResultSet result = statement.executeQuery();
             while (result.next()) {
-                StringBuilder row = new StringBuilder(result.getString(1));
+                StringBuilder row = new StringBuilder(String.valueOf(result.getString(1)));
                 for (int i = 2; i <= 8; i++) {
                     row.append('|').append(result.getString(i));
                 }

@@ -194,7 +194,7 @@ public final class HostDatabase {
         }
     }
 
-    private static String sqlType(Class<?> type) {
+    static String sqlType(Class<?> type) {
         if (type == String.class) {
             return "VARCHAR";
         }

@@ -356,10 +356,10 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
         return statement;
     }
 
+    /** A value as its column holds it: an object in a binary column is stored serialised. */
     private static Object toColumn(Object value, Class<?> type) {
-        if (value == null || !"VARBINARY".equals(sqlTypeOf(type)) || value instanceof byte[]) {
-            return value instanceof java.util.Date && !(value instanceof java.sql.Date) && !(value instanceof java.sql.Timestamp)
-                ? new java.sql.Timestamp(((java.util.Date) value).getTime()) : value;
+        if (value == null || value instanceof byte[] || !"VARBINARY".equals(HostDatabase.sqlType(type))) {
+            return value;
         }
         try (ByteArrayOutputStream bytes = new ByteArrayOutputStream(); ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);
@@ -368,11 +368,6 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
         } catch (java.io.IOException e) {
             throw new BankFusionException(99000004, "Not serializable: " + value);
         }
-    }
-
-    private static String sqlTypeOf(Class<?> type) {
-        return type == byte[].class || type == Object.class || type == java.io.Serializable.class
-            || java.util.Map.class.isAssignableFrom(type) || java.util.Collection.class.isAssignableFrom(type) ? "VARBINARY" : "";
     }
 
     private static Object fromColumn(Object value) {

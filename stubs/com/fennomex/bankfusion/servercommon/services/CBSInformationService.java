@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host platform: service "CBSInformationService", the platform's implementation
  * of the project's ICommonBankingInformationService. Module configuration values come from the
- * settings file conf/cbs.properties, key "<MODULE>.<key>"; a whole number is returned as an
+ * settings file conf/cbs.properties, key "<MODULE>.<key>" (a system property of that name overrides
+ * it); a whole number is returned as an
  * Integer, any other value as a String. The project calls no other member.
  */
 package com.fennomex.bankfusion.servercommon.services;
@@ -32,7 +33,7 @@ public class CBSInformationService implements ICommonBankingInformationService, 
 
     @Override
     public Object getModuleConfigurationValue(String key, BankFusionEnvironment env) {
-        String value = BankFusionPropertySupport.getProperty(SETTINGS, key, null);
+        String value = System.getProperty(key, BankFusionPropertySupport.getProperty(SETTINGS, key, null));
         if (value != null && value.trim().matches("-?[0-9]+")) {
             return Integer.valueOf(value.trim());
         }

@@ -5,10 +5,11 @@ import bf.com.oblatro.cbs.services.ReadModuleConfigurationRs;
 import bf.com.oblatro.cbs.types.ModuleConfigDetails;
 import bf.com.oblatro.cbs.types.ModuleKeyRq;
 
-import com.fennomex.bankfusion.boundary.outward.BankFusionPropertySupport;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.IMicroflow;
+import com.fennomex.bankfusion.servercommon.services.ServiceManagerFactory;
+import com.oblatro.cbs.systeminformation.ICommonBankingInformationService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,22 +17,23 @@ import java.util.Map;
 /**
  * Stand-in for the host platform: microflow CB_CMN_ReadModuleConfiguration_SRV. In
  * ReadModuleConfigurationRq (moduleKeyRq: moduleId, key), out ReadModuleConfigurationRs with the
- * module configuration value: the module settings entry {@code <moduleId>.<key>} of
- * conf/cbs.properties (a system property of that name overrides it). A missing entry is an error.
+ * module configuration value, as CBSInformationService reads it. A missing entry is an error.
  */
 public class CB_CMN_ReadModuleConfiguration_SRV implements IMicroflow {
 
     public HashMap run(BankFusionEnvironment env, Map inputs) {
         ModuleKeyRq moduleKey = ((ReadModuleConfigurationRq) inputs.get("ReadModuleConfigurationRq")).getModuleKeyRq();
-        String name = moduleKey.getModuleId() + "." + moduleKey.getKey();
-        String value = System.getProperty(name, BankFusionPropertySupport.getProperty("conf/cbs.properties", name, null));
+        Object value = ((ICommonBankingInformationService) ServiceManagerFactory.getInstance().getServiceManager()
+            .getServiceForName("CBSInformationService")).getInfo()
+            .getModuleConfigurationValue(moduleKey.getModuleId(), moduleKey.getKey(), env);
         if (value == null) {
-            throw new BankFusionException(99000002, new Object[] {"No module configuration " + name}, null, env);
+            throw new BankFusionException(99000002,
+                new Object[] {"No module configuration " + moduleKey.getModuleId() + "." + moduleKey.getKey()}, null, env);
         }
         ModuleConfigDetails details = new ModuleConfigDetails();
         details.setModuleId(moduleKey.getModuleId());
         details.setKey(moduleKey.getKey());
-        details.setValue(value.trim());
+        details.setValue(String.valueOf(value).trim());
         ReadModuleConfigurationRs response = new ReadModuleConfigurationRs();
         response.setModuleConfigDetails(details);
         HashMap outputs = new HashMap();

@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Takes the internal accounts to extract as extractIntrnlAcctDtlsRs and reports status, which
- * starts FALSE. Both constructors build the same template response, with one account entry.
+ * starts FALSE. The constructors build the template response, with one account entry.
  */
 public abstract class AbstractCB_REC_CreateAccountExtract implements ICB_REC_CreateAccountExtract {
     
@@ -72,51 +72,7 @@ public abstract class AbstractCB_REC_CreateAccountExtract implements ICB_REC_Cre
     }
     
     public AbstractCB_REC_CreateAccountExtract(BankFusionEnvironment env) {
-    	{
-    		final RsHeader rsHeader = new RsHeader();
-    		final MessageStatus status = new MessageStatus();
-    		status.setOverallStatus("");
-    		final SubCode subCode = new SubCode();
-    		subCode.setSeverity(Utils.getSTRINGValue(""));
-    		final EventParameters eventParameters = new EventParameters();
-    		eventParameters.setEventParameterValue(Utils.getSTRINGValue(""));
-    		subCode.addParameters(0,eventParameters);
-    		subCode.setDescription(Utils.getSTRINGValue(""));
-    		subCode.setCode(Utils.getSTRINGValue(""));
-    		subCode.setFieldName(Utils.getSTRINGValue(" "));
-    		status.addCodes(0,subCode);
-    		status.setSubStatus(Utils.getSTRINGValue(""));
-    		rsHeader.setStatus(status);
-    		rsHeader.setVersion("");
-    		rsHeader.setMessageType(Utils.getSTRINGValue(""));
-    		rsHeader.setOrigCtxtId(Utils.getSTRINGValue(""));
-    		f_IN_extractIntrnlAcctDtlsRs.setRsHeader(rsHeader);
-    		final ExtractIntrnlAcctDtlsOutput extractOutput = new ExtractIntrnlAcctDtlsOutput();
-    		extractOutput.setExtractMode("");
-    		final ExtractIntrnlAcctDtl extractIntrnlAcctDtls = new ExtractIntrnlAcctDtl();
-    		extractIntrnlAcctDtls.setCrudMode(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setExternalAccountId(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setInternalAcctType(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setAccountName(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setCustomerName(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setReceiverBIC(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setSenderBIC(Utils.getSTRINGValue(""));
-    		extractIntrnlAcctDtls.setIsSwiftRecAcc(Utils.getBOOLEANValue("false"));
-    		extractIntrnlAcctDtls.setIsSwiftSendAcc(Utils.getBOOLEANValue("false"));
-    		extractIntrnlAcctDtls.setHostExtension(Utils.getJAVA_OBJECTValue(""));
-    		extractIntrnlAcctDtls.setUserExtension(Utils.getJAVA_OBJECTValue(""));
-    		extractOutput.addExtractIntrnlAcctDtls(0,extractIntrnlAcctDtls);
-    		f_IN_extractIntrnlAcctDtlsRs.setExtractIntrnlAcctDtlsOutput(extractOutput);
-    		final PagedQuery pagedQuery = new PagedQuery();
-    		final PagingRequest pagingRequest = new PagingRequest();
-    		pagingRequest.setTotalPages(Utils.getINTEGERValue("0"));
-    		pagingRequest.setRequestedPage(Utils.getINTEGERValue("0"));
-    		pagingRequest.setNumberOfRows(Utils.getINTEGERValue("0"));
-    		pagedQuery.setPagingRequest(pagingRequest);
-    		pagedQuery.setQueryData("");
-    		f_IN_extractIntrnlAcctDtlsRs.setPagingInfo(pagedQuery);
-    	}
-    	f_OUT_status = Boolean.FALSE;
+    	this();
     }
     
     private ExtractIntrnlAcctDtlsRs f_IN_extractIntrnlAcctDtlsRs = new ExtractIntrnlAcctDtlsRs();

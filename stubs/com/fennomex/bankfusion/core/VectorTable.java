@@ -3,10 +3,8 @@ package com.fennomex.bankfusion.core;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for the host platform: a table of rows, each a map from column name to value.
@@ -50,14 +48,6 @@ public class VectorTable implements Serializable {
             values[i] = rows.get(i).get(column);
         }
         return values;
-    }
-
-    public Set<String> getColumnNames() {
-        Set<String> names = new LinkedHashSet<String>();
-        for (HashMap row : rows) {
-            names.addAll(row.keySet());
-        }
-        return names;
     }
 
     /** Named values that travel with the table beside its rows. */

@@ -29,10 +29,6 @@ public class Utils {
         return value == null || value.isEmpty() ? Integer.valueOf(0) : Integer.valueOf(value.trim());
     }
 
-    public static Long getLONGValue(String value) {
-        return value == null || value.isEmpty() ? Long.valueOf(0) : Long.valueOf(value.trim());
-    }
-
     public static BigDecimal getBIGDECIMALValue(String value) {
         return value == null || value.isEmpty() ? BigDecimal.ZERO : new BigDecimal(value.trim());
     }

@@ -36,8 +36,7 @@ public class BankFusionPropertySupport {
         FILES.remove(file);
     }
 
-    /** All the entries of a settings file. */
-    public static synchronized Properties load(String file) {
+    private static Properties load(String file) {
         Properties properties = new Properties();
         try (InputStream in = new FileInputStream(BankFusionSystem.configLocation + file)) {
             properties.load(in);

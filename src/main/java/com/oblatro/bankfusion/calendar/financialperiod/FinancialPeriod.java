@@ -52,7 +52,7 @@ abstract class FinancialPeriod implements IFinancialPeriod {
 	protected final int getDaysInPeriod(IBusinessDate dateTime, int periodMultiplier) {
 		IBusinessDate firstDayOfPeriod = getPeriodStartDate(dateTime, periodMultiplier);
 		IBusinessDate lastDayOfPeriod = getPeriodEndDate(dateTime, periodMultiplier);
-		return new Long(firstDayOfPeriod.getDaysBetween(lastDayOfPeriod)).intValue();
+		return new Long(firstDayOfPeriod.getDaysBetween(lastDayOfPeriod)).intValue() + 1;
 	}
 
 	@Override

@@ -28,6 +28,6 @@ public class ConvertDateToCalendarString {
      */
     public static String run(Timestamp date){
         IBusinessDate businessDate = calendarService.getBusinessDate(date);
-        return businessDate.toCalendarString("YYYY-MM-dd","hh:mm:ss.SSS"); //$NON-NLS-1$ //$NON-NLS-2$
+        return businessDate.toCalendarString("YYYY-MM-dd","HH:mm:ss.SSS"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 }

@@ -229,13 +229,13 @@ public class CalendarService extends AbstractService implements ICalendarService
 	}
 
     /**
-     * The key is year, month, day, context value and context, joined with no separators. For
-     * example, year 2030, month 3, day 15, value GB and context CTRY give 2030315GBCTRY.
+     * The key is year, month and day (two digits each), context value and context, joined with no
+     * separators. For example, year 2030, month 3, day 15, value GB and context CTRY give 20300315GBCTRY.
      */
     private String cachekey(String calendarContext, String calendarContextValue, Date specificDate) {
         IBusinessDate specificDateBizDate = getBusinessDate(specificDate);
-        String key = specificDateBizDate.getYear() + "" + specificDateBizDate.getMonth() + ""
-                + specificDateBizDate.getDayOfMonth() + "" + calendarContextValue + calendarContext;
+        String key = String.format("%d%02d%02d", specificDateBizDate.getYear(), specificDateBizDate.getMonth(),
+                specificDateBizDate.getDayOfMonth()) + calendarContextValue + calendarContext;
         return key;
     }
 

@@ -53,6 +53,13 @@ public class FinancialPeriodTest {
     }
 
     @Test
+    public void daysInAPeriodCountItsFirstAndLastDay() {
+        IFinancialPeriod quarter = calendar.getFinancialPeriod(FinancialPeriod.fromCode("Q"));
+        assertEquals(91, quarter.getDaysInPeriod(date("2024-06-30")));
+        assertEquals(quarter.getDayOfPeriod(date("2024-06-30")), quarter.getDaysInPeriod(date("2024-06-30")));
+    }
+
+    @Test
     public void lastDayOfTheConfiguredPeriod() {
         assertTrue(date("2024-03-31").isLastDayOfFinancialPeriod());
         assertFalse(date("2024-03-30").isLastDayOfFinancialPeriod());

@@ -33,6 +33,7 @@ public class DatePartsTest {
         assertEquals("60", fn("SubtractDateFromDate", "2024-03-01", "2024-01-01"));
         assertEquals("1", fn("SubtractDateFromDateAsMonths", "2024-01-31", "2024-03-30"));
         assertEquals("2024-02-29", fn("ConvertDateToCalendarString", java.sql.Date.valueOf("2024-02-29")));
+        assertEquals("2024-02-29 22:15:00.000", fn("ConvertDateToCalendarString", java.sql.Timestamp.valueOf("2024-02-29 22:15:00")));
     }
 
     @Test

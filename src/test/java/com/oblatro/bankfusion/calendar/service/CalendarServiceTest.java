@@ -81,4 +81,12 @@ public class CalendarServiceTest {
         assertEquals("2024-04-19", String.valueOf(Runner.runFunction(F + "AddMonthsToDate", "2024-03-19", "1", "Y")));
         assertEquals("2024-04-17", String.valueOf(Runner.runFunction(F + "AddMonthsToDate", "2024-03-19", "1", "N")));
     }
+
+    @Test
+    public void anAddedNonWorkingDateMarksOnlyItsOwnDay() throws Exception {
+        Runner.callService(ICalendarService.SERVICE_NAME, "addSpecificNonWorkingDate", "BRANCH", "004455", "2024-01-15");
+        assertEquals(Boolean.FALSE, Runner.runFunction(F + "IsWorkingDay", "BRANCH", "004455", "0", "2024-01-15"));
+        // a Tuesday whose year, month and day, unpadded, read as those of 2024-01-15
+        assertEquals(Boolean.TRUE, Runner.runFunction(F + "IsWorkingDay", "BRANCH", "004455", "0", "2024-11-05"));
+    }
 }

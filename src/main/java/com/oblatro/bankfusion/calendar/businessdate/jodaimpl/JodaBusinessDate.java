@@ -208,10 +208,10 @@ public class JodaBusinessDate implements IBusinessDate {
 
 	private String cachekey(String calendarContext, String calendarContextValue, DateTime dateTime) {
 		
-		// Year, month and day are joined without separators, then the value and the context:
-		// 2024-01-15, context "C", value "V" gives "2024115VC".
-		String key = dateTime.getYear() + "" + dateTime.getMonthOfYear() + "" + dateTime.getDayOfMonth() 
-			+ "" + calendarContextValue + calendarContext;
+		// Year, month and day (two digits each) are joined without separators, then the value and
+		// the context: 2024-01-15, context "C", value "V" gives "20240115VC".
+		String key = String.format("%d%02d%02d", dateTime.getYear(), dateTime.getMonthOfYear(), dateTime.getDayOfMonth())
+			+ calendarContextValue + calendarContext;
 		return key;
 	}
 

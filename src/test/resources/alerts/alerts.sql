@@ -1,20 +1,23 @@
 -- Alerts on account balances (event 34000100), business date 2024-03-15.
 -- ALR1: live, sent to the user (with an account note, and a charge) and by SMS (no SMS provider).
--- ALR2: expired. ALR3: live, user channel without an account note.
+-- ALR2: expired. ALR3: live, user channel without an account note. ALR4: live, by EMAIL (a site's provider).
 INSERT INTO CB_ALR_ALERT (BOID, VERSIONNUM, F_EXPIRYDTTM, F_COMMONALERTMSG, F_EVENTNUMBER, F_ALERTENTITYTYPE, F_ALERTENTITYID) VALUES
 ('ALR1', 0, TIMESTAMP '2024-12-31 00:00:00', 'Low balance', '34000100', 'ACCOUNT', 'ACC1001'),
 ('ALR2', 0, TIMESTAMP '2024-03-01 00:00:00', 'Low balance', '34000100', 'ACCOUNT', 'ACC1002'),
-('ALR3', 0, TIMESTAMP '2024-12-31 00:00:00', 'Low balance', '34000100', 'ACCOUNT', 'ACC1003');
+('ALR3', 0, TIMESTAMP '2024-12-31 00:00:00', 'Low balance', '34000100', 'ACCOUNT', 'ACC1003'),
+('ALR4', 0, TIMESTAMP '2024-12-31 00:00:00', 'Low balance', '34000100', 'ACCOUNT', 'ACC1004');
 
 INSERT INTO CB_ALR_ALERTCHANNELCONFIG (BOID, VERSIONNUM, F_ALERTID, F_PUBLISHTOCHANNELCODE, F_PARTYID, F_CHARGECODE, F_ACCOUNTNOTEID) VALUES
 ('CH1', 0, 'ALR1', 'USER', 'PTY1', 'CHG01', 'NOTE1'),
 ('CH2', 0, 'ALR1', 'SMS', 'PTY1', NULL, NULL),
 ('CH3', 0, 'ALR2', 'USER', 'PTY2', 'CHG01', NULL),
-('CH4', 0, 'ALR3', 'USER', 'PTY3', NULL, NULL);
+('CH4', 0, 'ALR3', 'USER', 'PTY3', NULL, NULL),
+('CH5', 0, 'ALR4', 'EMAIL', 'PTY4', NULL, NULL);
 
 INSERT INTO CB_ALR_ALERTMESSAGECONFIG (BOID, VERSIONNUM, F_ALERTCHANNEL, F_EVENTNUMBER, F_ALERTMESSAGEBUILDER) VALUES
 ('MC1', 0, 'USER', 34000100, 'CB_ALR_CreateAlertMessage_SRV'),
-('MC2', 0, 'SMS', 34000100, 'CB_ALR_CreateAlertMessage_SRV');
+('MC2', 0, 'SMS', 34000100, 'CB_ALR_CreateAlertMessage_SRV'),
+('MC3', 0, 'EMAIL', 34000100, 'CB_ALR_CreateAlertMessage_SRV');
 
 INSERT INTO CB_NOT_NOTE (BOID, VERSIONNUM, F_NOTEDETAIL) VALUES ('NOTE1', 0, 'Call the branch');
 

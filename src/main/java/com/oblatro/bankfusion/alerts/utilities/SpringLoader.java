@@ -12,12 +12,12 @@ public class SpringLoader {
 	 * Read once when the class loads, so changing the property afterwards has no effect on later
 	 * lookups.
 	 */
-	private static final String CONF_LOCATION = System.getProperty("BFConfigLocation");
+	private static final String CONF_LOCATION = System.getProperty("BFconfigLocation");
 	private static final String CLASSPATH_LOCATION = "classpath:./";
 	
 	
 	/**
-	 * A file in the BFConfigLocation folder takes precedence over the classpath copy of the same
+	 * A file in the BFconfigLocation folder takes precedence over the classpath copy of the same
 	 * name; the classpath is used only when that yields null.
 	 */
 	public static ApplicationContext getApplicationContext(String springConfigFile){
@@ -34,7 +34,7 @@ public class SpringLoader {
 		if(CONF_LOCATION != null && CONF_LOCATION.trim().length()>0){
 			File f = new File(CONF_LOCATION , springConfigFile);
 			if (f.exists()){
-				return new FileSystemXmlApplicationContext(f.getAbsolutePath());
+				return new FileSystemXmlApplicationContext("file:" + f.getAbsolutePath());
 			}
 		}		
 		return null;

@@ -11,6 +11,7 @@ import com.fennomex.bankfusion.bo.refimpl.IBOCB_ALR_AlertFailures;
 import com.fennomex.bankfusion.boundary.outward.BankFusionIOSupport;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.runner.Runner;
+import com.oblatro.bankfusion.alerts.utilities.SpringLoader;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,6 +26,10 @@ public class AlertServiceTest {
     @BeforeClass
     public static void boot() throws Exception {
         System.setProperty("host.db.url", "jdbc:h2:mem:alerts;DB_CLOSE_DELAY=-1");
+        // AlertService's loader reads the config location once: here a site folder with its own alert context
+        System.setProperty("BFconfigLocation", "src/test/resources/alerts/site/");
+        Class.forName(SpringLoader.class.getName());
+        System.clearProperty("BFconfigLocation");
         Runner.boot();
         Runner.loadSql("src/test/resources/alerts/alerts.sql");
     }
@@ -94,6 +99,15 @@ public class AlertServiceTest {
 
         assertEquals(0, failures("CH4").size());
         assertEquals(Arrays.asList("The balance of account ACC1003 has fallen below its limit"), sentFor("ACC1003"));
+    }
+
+    /** The site's alert context in its config folder gives a provider for another channel. */
+    @Test
+    public void siteAlertContextAddsAChannel() throws Exception {
+        Runner.callService("AlertService", "generateAlert", request("ALR4"));
+
+        assertEquals(0, failures("CH5").size());
+        assertEquals(Arrays.asList("The balance of account ACC1004 has fallen below its limit"), sentFor("ACC1004"));
     }
 
     /** An alert id that does not exist stops the request with the persistence event. */

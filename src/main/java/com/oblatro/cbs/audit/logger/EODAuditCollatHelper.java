@@ -407,10 +407,10 @@ public class EODAuditCollatHelper {
 				resultMap.put(OBJECTID, resultSet.getString(OBJECTID) != null ? resultSet.getString(OBJECTID).trim() : null);
 				resultMap.put(RESOURCEID, resultSet.getString(RESOURCEID) != null ? resultSet.getString(RESOURCEID).trim() : null);
 				resultMap.put(USERID, resultSet.getString(USERID) != null ? resultSet.getString(USERID).trim() : null);
-				// The timestamps are stored as Timestamp.toString() text so that getDate can parse
+				// The timestamps are stored as text in DATE_PATTERN so that getDate can parse
 				// them back before they are bound to the insert.
-				resultMap.put(BUSINESSDTTM, resultSet.getTimestamp(BUSINESSDTTM).toString());
-				resultMap.put(CREATIONDTTM, resultSet.getTimestamp(CREATIONDTTM).toString());
+				resultMap.put(BUSINESSDTTM, new SimpleDateFormat(DATE_PATTERN).format(resultSet.getTimestamp(BUSINESSDTTM)));
+				resultMap.put(CREATIONDTTM, new SimpleDateFormat(DATE_PATTERN).format(resultSet.getTimestamp(CREATIONDTTM)));
 				resultList.add(resultMap);
 			}
 		}

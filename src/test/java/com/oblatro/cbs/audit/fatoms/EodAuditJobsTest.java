@@ -29,7 +29,7 @@ public class EodAuditJobsTest {
     public void auditRowsAreCollatedThenTruncated() throws Exception {
         Runner.runStep(EodAuditFatom.class.getName(), Collections.<String, Object>emptyMap());
 
-        assertEquals(lines("11|572|PARTYNAME|JOHN SMITH|JOHN SMYTH|P1001|IBI|teller1|2024-03-15 10:15:30"),
+        assertEquals(lines("11|572|PARTYNAME|JOHN SMITH|JOHN SMYTH|P1001|IBI|teller1|2024-03-15 10:15:30.12"),
                 rows("AULOGSEQUENCE, AUACTION, AUCOLUMNNAME, AUNEWVALUE, AUOLDVALUE, AUOBJECTID, AUCHANNEL, AUUSERID,"
                 + " AUDATETIME FROM CBSAUDIT.AUDTB_CHANGEDETAILS WHERE AULOGSEQUENCE = 11"));
         assertEquals(lines("AUBRANCHCODE|001122|", "AUBUSDATETIME|2024-03-15 00:00:00|", "AULOGSEQUENCE|12|",

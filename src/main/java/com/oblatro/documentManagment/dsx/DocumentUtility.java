@@ -103,6 +103,11 @@ public class DocumentUtility {
 		} else{
 			logger.info("OBLATRO_REFERENCE extension is not present");
 		}	
+		if(extensionMap.containsKey(DOCUMENT_REFERENCE)) {
+			dtl.setDocFaceRef(((OblatroToDataStoreStub.StringExtension)extensionMap.get(DOCUMENT_REFERENCE)).getStringValue());
+		} else{
+			logger.info("DOCUMENT_REFERENCE extension is not present");
+		}	
 		if(extensionMap.containsKey(VALID_FROM)) {
 			dtl.setValidFromDt(new java.sql.Date(((OblatroToDataStoreStub.DateExtension)extensionMap.get(VALID_FROM)).getDateValue().getTime()));
 		} else{

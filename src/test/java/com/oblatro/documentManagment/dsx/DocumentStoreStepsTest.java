@@ -105,9 +105,11 @@ public class DocumentStoreStepsTest {
 				+ dtl.getPartyID() + "/" + dtl.getDocumentRef());
 		assertEquals(Date.valueOf("2020-01-01"), dtl.getValidFromDt());
 		assertEquals(Date.valueOf("2030-01-01"), dtl.getValidToDt());
+		assertEquals("FACE-1", dtl.getDocFaceRef());
 		SearchDocumentRs found = (SearchDocumentRs) Runner.runStep(SearchDocumentResults.class.getName(),
 				inputs("SearchDocumentInput", "src/test/resources/doc/search.xml")).get("searchDocumentDetails");
 		assertEquals(udi, found.getSearchDocOutput().getDocumentDtl(0).getDocumentID());
+		assertEquals("FACE-1", found.getSearchDocOutput().getDocumentDtl(0).getDocFaceRef());
 	}
 
 	@Test

@@ -33,6 +33,7 @@ public class IdGeneratorSet extends Components implements java.io.Serializable {
 	private java.lang.String _bicCode;
 	private java.lang.String _nationalBankCode;
 	private java.lang.String _accountType;
+	private java.lang.String _idTrackerRef;
 
 	
 	public IdGeneratorSet() {
@@ -101,6 +102,11 @@ public class IdGeneratorSet extends Components implements java.io.Serializable {
 
 	public java.lang.String getIbanCheckDigits() {
 		return this._ibanCheckDigits;
+	}
+
+
+	public java.lang.String getIdTrackerRef() {
+		return this._idTrackerRef;
 	}
 
 
@@ -244,6 +250,11 @@ public class IdGeneratorSet extends Components implements java.io.Serializable {
 
 	public void setIbanCheckDigits(final java.lang.String ibanCheckDigits) {
 		this._ibanCheckDigits = ibanCheckDigits;
+	}
+
+
+	public void setIdTrackerRef(final java.lang.String idTrackerRef) {
+		this._idTrackerRef = idTrackerRef;
 	}
 
 

@@ -200,19 +200,14 @@ public class AccountIDGenerator implements ExtensionPoint {
                 setIdStructureForSerialNumberComponent(env);
                 setIdStructureForCheckDigitComponent(env);
             } while (doesIDExist(env));
-            // The ID is registered only if it is not already tracked and the interval is nonzero.
-            if(!BusinessIDTracker.isIdBeingTracked(prefix + idStructure.GenerateID())){
-                /* when the scheduler interval is 0 we will not track
-                 * generated buisness ids.
-                 */
-                if(schedularIntervalCheck.intValue()!=0){
-                    BusinessIDTracker.registerId(prefix + idStructure.GenerateID(),idGenerationFormulaID,schedularIntervalCheck.intValue());
-                }    
-            }
 
         } else {
-            // With no serial number the ID is fixed by the inputs, so a clash cannot be retried
-            // and raises an exception.
+            // With no serial number to generate the ID is fixed by the inputs (a supplied serial
+            // number is used as given), so a clash cannot be retried and raises an exception.
+            if (idStructure.containsComponent("SERIALNUMBER")) {
+                serialNumber = Integer.parseInt(componentsMap.get("SERIALNUMBER").toString().trim());
+                idStructure.SetComponentValue("SERIALNUMBER", getNextSerialNumber(idStructure, env));
+            }
             setIdStructureForCheckDigitComponent(env);
             if (doesIDExist(env)) {
                 throw new BankFusionException(15001, new Object[] { idGenerationType }, logger, env);
@@ -223,6 +218,14 @@ public class AccountIDGenerator implements ExtensionPoint {
         if (doesIDExist(env, uniqueID)) {
             // The serial counter keeps its advanced value, so the retry moves on to later numbers.
             generateID(env);
+        } else if (serialNumberProcessing && !BusinessIDTracker.isIdBeingTracked(uniqueID)) {
+            /* when the scheduler interval is 0 we will not track
+             * generated buisness ids. Otherwise the ID is registered IN_USE with its serial (the
+             * counter has moved past it), after the double check, so that the next request skips it.
+             */
+            if(schedularIntervalCheck.intValue()!=0){
+                BusinessIDTracker.registerId(uniqueID,idGenerationFormulaID,schedularIntervalCheck.intValue(),serialNumber - 1);
+            }
         }
     }
 
@@ -258,14 +261,15 @@ public class AccountIDGenerator implements ExtensionPoint {
             // provider.
             idStructure.SetComponentValue("CHECKDIGIT", "0");
             tempID = prefix + idStructure.GenerateID();
-            String checkDigitValue = checkSum.calculateCheckSum(tempID, idStructure, env);
+            // The digit covers the structure's ID without the prefix, whose positions the checksums use.
+            String checkDigitValue = checkSum.calculateCheckSum(idStructure.GenerateID(), idStructure, env);
             if (!idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue)) {
                 throw new BankFusionException(15001,
                         new Object[] { idGenerationType }, logger, env);
             }
-            // The computed digit is checked straight away against the whole ID; a mismatch raises
-            // error 15001.
-            if (!checkSum.validateCheckSum(prefix + idStructure.GenerateID(), idStructure, env)) {
+            // The computed digit is checked straight away against the structure's ID; a mismatch
+            // raises error 15001.
+            if (!checkSum.validateCheckSum(idStructure.GenerateID(), idStructure, env)) {
                 throw new BankFusionException(15001,
                         new Object[] { idGenerationType }, logger, env);
             }

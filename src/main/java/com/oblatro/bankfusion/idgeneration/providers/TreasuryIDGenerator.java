@@ -255,6 +255,8 @@ public class TreasuryIDGenerator implements ExtensionPoint {
             		throw new BankFusionException(E_IDSTRUCTURE_ALREADY_EXIST, new Object[] { idGenerationType }, logger,
             				env);
             	}
+            	// The check digit is computed from the supplied serial too.
+            	setIdStructureForCheckDigitComponent(env);
             }
 		}
         uniqueID = prefix + idStructure.GenerateID();
@@ -392,13 +394,14 @@ public class TreasuryIDGenerator implements ExtensionPoint {
             // the sum is computed.
             idStructure.SetComponentValue("CHECKDIGIT", "0");
             tempID = prefix + idStructure.GenerateID();
-            String checkDigitValue = checkSum.calculateCheckSum(tempID,idStructure, env);
+            // The digit covers the structure's ID without the prefix, whose positions the checksums use.
+            String checkDigitValue = checkSum.calculateCheckSum(idStructure.GenerateID(), idStructure, env);
             if (!idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue)) {
                 throw new BankFusionException(E_IDSTRUCTURE_ALREADY_EXIST, new Object[] { idGenerationType }, logger, env);
             }
             // The ID is validated again after the digit is set; a mismatch raises the same error
             // as a rejected value.
-            if (!checkSum.validateCheckSum(prefix + idStructure.GenerateID(), idStructure, env)) {
+            if (!checkSum.validateCheckSum(idStructure.GenerateID(), idStructure, env)) {
                 throw new BankFusionException(E_IDSTRUCTURE_ALREADY_EXIST, new Object[] { idGenerationType }, logger, env);
             }
         }
@@ -409,10 +412,10 @@ public class TreasuryIDGenerator implements ExtensionPoint {
 
     // Builds a LIKE pattern where the serial number and check digit become wildcards
     private String getLikeClause(BankFusionEnvironment env) {
-        StringBuffer tempID = new StringBuffer();
-        // Components other than the serial and check digit contribute their current value, and
-        // empty ones contribute nothing. The prefix is not included. Example: values "01", serial
-        // and check digit give "01%%".
+        StringBuffer tempID = new StringBuffer(prefix);
+        // The prefix comes first, as in the tracked IDs; components other than the serial and check
+        // digit contribute their current value, and empty ones contribute nothing. Example: prefix
+        // "TD", values "01", serial and check digit give "TD01%%".
         for (int i = 0; i < idStructure.GetComponentNamesInSequence().size(); i++) {
             String componentValue = idStructure.GetComponentAttribute(
                     idStructure.GetComponentNamesInSequence().get(i).toString(), "COMP_VALUE").toString();

@@ -252,6 +252,9 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 	               setIdStructureForCheckDigitComponent(env);
 	        	}
 	        }
+	        else
+	        	// No serial number at all: the ID is fixed by the inputs, with its check digit.
+	        	setIdStructureForCheckDigitComponent(env);
 	        uniqueID = prefix+idStructure.GenerateID();//put the uniqueID to be inserted into data source table	
 	    }
 	    

@@ -22,8 +22,9 @@ import org.junit.Test;
 public class IDGeneratorsTest {
 
     @BeforeClass
-    public static void boot() {
+    public static void boot() throws Exception {
         Runner.boot();
+        Runner.loadSql("src/test/resources/idgen/configurations.sql");
     }
 
     private static String generate(String configuration, Components components) throws Exception {
@@ -36,6 +37,20 @@ public class IDGeneratorsTest {
     private static IdGeneratorSet branch(String sortCode) {
         IdGeneratorSet components = new IdGeneratorSet();
         components.setBfBranchSortCode(sortCode);
+        return components;
+    }
+
+    private static IdGeneratorSet deal(String currency, String idTrackerRef) {
+        IdGeneratorSet components = new IdGeneratorSet();
+        components.setIsoCurrencyCode(currency);
+        components.setIdTrackerRef(idTrackerRef);
+        return components;
+    }
+
+    private static IdGeneratorSet account(String hostBranchCode, String serialNumber) {
+        IdGeneratorSet components = new IdGeneratorSet();
+        components.setHostBranchCode(hostBranchCode);
+        components.setSerialNumber(serialNumber);
         return components;
     }
 
@@ -73,11 +88,44 @@ public class IDGeneratorsTest {
     }
 
     @Test
+    public void userDefinedIdWithoutSerialNumberGetsItsCheckDigit() throws Exception {
+        IdGeneratorSet components = new IdGeneratorSet();
+        components.setNationalBankCode("01100001");
+        assertEquals("011000015", generate("ROUTING", components));
+    }
+
+    @Test
     public void treasuryIdIsReusedForTheSameDealWithinOneProcess() throws Exception {
-        String first = generate("TREASURYDEAL", new TreasuryDealComponents("USD", "DEAL-1"));
-        assertEquals("USD0000012", first);
-        assertEquals(first, generate("TREASURYDEAL", new TreasuryDealComponents("USD", "DEAL-1")));
-        assertEquals("USD0000023", generate("TREASURYDEAL", new TreasuryDealComponents("USD", "DEAL-2")));
+        // the deal reference read from the request message, element id-tracker-ref
+        assertEquals("USD0000012", Runner.callService("IDGenerationService", "generateUniqueId",
+                "src/test/resources/idgen/treasurydeal-rq.xml"));
+        assertEquals("USD0000012", generate("TREASURYDEAL", deal("USD", "DEAL-1")));
+        assertEquals("USD0000023", generate("TREASURYDEAL", deal("USD", "DEAL-2")));
+    }
+
+    @Test
+    public void treasuryIdComputesTheCheckDigitOfASuppliedSerialNumber() throws Exception {
+        IdGeneratorSet components = deal("USD", "DEAL-42");
+        components.setSerialNumber("42");
+        assertEquals("USD0000427", generate("TREASURYDEAL", components));
+    }
+
+    @Test
+    public void prefixedIdsGetTheirCheckDigitAndNextSerial() throws Exception {
+        assertEquals("AC004200000018", generate("ACCOUNTPREFIXED", account("0042", null)));
+        // after the highest serial in use (configurations.sql), as without a prefix
+        assertEquals("TDUSD0000034", generate("TREASURYPREFIXED", deal("USD", "DEAL-TD3")));
+    }
+
+    @Test
+    public void accountIdUsesASuppliedSerialNumber() throws Exception {
+        assertEquals("004200000059", generate("ACCOUNT", account("0042", "5")));
+    }
+
+    @Test
+    public void accountIdsRequestedInARowDiffer() throws Exception {
+        assertEquals("004200000018", generate("ACCOUNT", account("0042", null)));
+        assertEquals("004200000026", generate("ACCOUNT", account("0042", null)));
     }
 
     @Test

@@ -28,8 +28,9 @@ import java.util.TreeMap;
 
 /**
  * Stand-in for the host platform: a persistence session over the embedded database. BOs are proxies of
- * their IBO interface over a map of attribute values. Objects found or created stay attached; their
- * changes are written before each query and at commitTransaction(). Where clauses pass through to SQL.
+ * their IBO interface over a map of attribute values. Objects found or created stay attached until the
+ * transaction ends; their changes are written before each query and at commitTransaction(), after which
+ * the next query reads the rows as they stand. Where clauses pass through to SQL.
  */
 public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
 
@@ -243,6 +244,7 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
             }
         }
         audited.clear();
+        attached.clear();
         try {
             connection.commit();
         } catch (SQLException e) {
@@ -326,7 +328,7 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
             while (resultSet.next()) {
                 Map<String, Object> row = new TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER);
                 for (int i = 1; i <= metaData.getColumnCount(); i++) {
-                    row.put(HostDatabase.attributeName(metaData.getColumnLabel(i)), fromColumn(resultSet.getObject(i)));
+                    row.put(HostDatabase.attributeName(metaData.getColumnLabel(i)), resultSet.getObject(i));
                 }
                 rows.add(row);
             }
@@ -370,6 +372,7 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
         }
     }
 
+    /** A binary column's bytes as an accessor not of type byte[] gets them: the object they serialise. */
     private static Object fromColumn(Object value) {
         if (value instanceof byte[] && ((byte[]) value).length > 1 && ((byte[]) value)[0] == (byte) 0xAC
             && ((byte[]) value)[1] == (byte) 0xED) {
@@ -392,6 +395,9 @@ public class PersistenceObjectsFactory implements IPersistenceObjectsFactory {
                 return convert(Integer.valueOf(0), type);
             }
             return null;
+        }
+        if (type != byte[].class) {
+            value = fromColumn(value);
         }
         if (type.isInstance(value)) {
             return value;

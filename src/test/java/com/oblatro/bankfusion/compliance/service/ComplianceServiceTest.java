@@ -89,6 +89,21 @@ public class ComplianceServiceTest {
         assertEquals(false, firstTask.equals(hit.getF_TASKID()));
     }
 
+    /** A hit closed in the database after the step recorded it is read as it stands: the same request is ignored. */
+    @Test
+    public void hitClosedBetweenRequestsIsLeftAlone() throws Exception {
+        Runner.runStep("com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom",
+            Collections.singletonMap("complianceRequest", request("REQ-5", "Ivan", "Drago")));
+        Runner.loadSql("src/test/resources/alerts/closeHits.sql");
+        String task = ((IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-5").get(0)).getF_TASKID();
+
+        Runner.callService("ComplianceService", "checkComplianceDetails", request("REQ-5", "Ivan", "Drago"));
+
+        IBOCB_KYC_HITREQUESTDETAILS hit = (IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-5").get(0);
+        assertEquals("Closed", hit.getF_REFERREEACTION());
+        assertEquals(task, hit.getF_TASKID());
+    }
+
     /** A request whose hit the MLRO rejected stops the step with the handleable rejection. */
     @Test
     public void rejectedRequestStopsTheStep() throws Exception {

@@ -1,0 +1,2 @@
+-- The MLRO closes every recorded hit
+UPDATE CB_KYC_HITREQUESTDETAILS SET F_REFERREEACTION = 'Closed';

@@ -57,8 +57,9 @@ public abstract class BOBasedItemHandler implements Serializable {
     }
 
     /**
-     * One sweep: reads the due rows, then for each row builds the item, executes it, lets the handler write it back
-     * and commits. A row the handler already deleted while building its item is not executed again.
+     * One sweep: reads the due rows, then for each row builds the item, executes it, marks it done (2) or failed (16)
+     * unless the handler gave it a status of its own, lets the handler write it back and commits. A row the handler
+     * already deleted while building its item is not executed again.
      */
     public void runOnce(BankFusionEnvironment env) {
         IPersistenceObjectsFactory factory = BankFusionThreadLocal.getPersistanceFactory();
@@ -70,7 +71,10 @@ public abstract class BOBasedItemHandler implements Serializable {
             factory.beginTransaction();
             IItem item = populateScheduledItem((SimplePersistentObject) row);
             if (factory.findByPrimaryKey(getBOName(), item.getItemID(), true) != null) {
-                executeItem(item);
+                boolean executed = executeItem(item);
+                if (item.getItemStatus() == 0) {
+                    item.setItemStatus((byte) (executed ? 2 : 16));
+                }
                 updateItem(item, factory);
             }
             factory.commitTransaction();

@@ -26,7 +26,7 @@ public class BusinessEventHandlerTest {
                 Arrays.asList(businessId), null, true);
     }
 
-    /** One scheduler pass runs every handler of a stored event once and records their primes. */
+    /** One scheduler pass reads the stored event back, runs each of its handlers once, records their primes and marks it done. */
     @Test
     public void schedulerPassRunsEachHandlerOnce() throws Exception {
         Event event = new Event();
@@ -41,5 +41,6 @@ public class BusinessEventHandlerTest {
         IBOBusinessEvents stored = (IBOBusinessEvents) Runner.factory()
                 .findByQuery("BusinessEvents", "where f_EVENTNUMBER = ?", Arrays.asList(34000060), null, true).get(0);
         assertEquals(6, stored.getF_HANDLERPROCESSINGSTATUS());
+        assertEquals(2, stored.getF_SCHEDULERSTATUS());
     }
 }

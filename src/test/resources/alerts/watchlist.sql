@@ -1,2 +1,3 @@
--- Names the screening filter (stand-in of CB_KYC_ComplianceRequestResponse_SRV) reports as hits.
-INSERT INTO CB_KYC_WATCHLIST (NAME) VALUES ('Drago'), ('Blofeld');
+-- Names the screening filter (stand-in of CB_KYC_ComplianceRequestResponse_SRV) reports as hits;
+-- Omer is also part of element names (customer-check-request), which are not screened.
+INSERT INTO CB_KYC_WATCHLIST (NAME) VALUES ('Drago'), ('Blofeld'), ('Omer');

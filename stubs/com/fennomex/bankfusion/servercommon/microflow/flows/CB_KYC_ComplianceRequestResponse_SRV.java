@@ -1,9 +1,9 @@
 /*
  * Stand-in for the host platform: microflow CB_KYC_ComplianceRequestResponse_SRV, which sends a
  * compliance request (input RequestMsg) to the screening filter and answers its verdict (output
- * complianceCheckResponse). In place of the outside filter server it screens the request's XML
- * text against the names in the table CB_KYC_WATCHLIST (conf/db/alerts.sql): any name found in
- * it, ignoring case, is a hit.
+ * complianceCheckResponse). In place of the outside filter server it screens the values of the
+ * request's XML (not its markup) against the names in the table CB_KYC_WATCHLIST
+ * (conf/db/alerts.sql): any name found in them, ignoring case, is a hit.
  */
 package com.fennomex.bankfusion.servercommon.microflow.flows;
 
@@ -28,7 +28,7 @@ public class CB_KYC_ComplianceRequestResponse_SRV implements IMicroflow {
 
     public HashMap run(BankFusionEnvironment env, Map inputs) {
         ComplianceCheckRequest request = (ComplianceCheckRequest) inputs.get("RequestMsg");
-        String requestText = toXml(request).toUpperCase();
+        String requestText = toXml(request).replaceAll("<[^>]*>", " ").toUpperCase();
         boolean hit = false;
         List rows = env.getFactory().executeGenericQuery(WATCHLIST_QUERY, new ArrayList(), null, true);
         for (Object row : rows) {

@@ -61,7 +61,7 @@ public class ComplianceServiceTest {
         assertEquals(1, tasks(hit.getF_TASKID()).size());
     }
 
-    /** The service lets a clean request through: nothing recorded, no task. */
+    /** The service lets a clean request through, though a watched name is part of its element names: nothing recorded, no task. */
     @Test
     public void checkComplianceDetailsIgnoresCleanRequest() throws Exception {
         int tasksBefore = Runner.factory().findByQuery("Task", "where f_TASKCODE = ?", Arrays.asList(TASK_CODE), null, true).size();

@@ -37,6 +37,8 @@ public class OblatroToDataStoreStub {
 
 	private static final Map<String, StoredDocument> DOCUMENTS = new LinkedHashMap<String, StoredDocument>();
 	private static final Map<String, List<String>> SEARCHES = new HashMap<String, List<String>>();
+	/** Documents are numbered in the order they are injected: DOC-1, DOC-2, ... */
+	private static int injected;
 
 	private static class StoredDocument {
 		byte[] data;
@@ -72,8 +74,9 @@ public class OblatroToDataStoreStub {
 			doc.type = detail.getType();
 			storeExtensions(doc, detail.getExtensions());
 		}
-		String udi = UUID.randomUUID().toString();
+		String udi;
 		synchronized (DOCUMENTS) {
+			udi = "DOC-" + ++injected;
 			DOCUMENTS.put(udi, doc);
 		}
 		InjectDocumentResponse response = new InjectDocumentResponse();

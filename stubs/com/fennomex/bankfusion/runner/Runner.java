@@ -2,6 +2,7 @@ package com.fennomex.bankfusion.runner;
 
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.BankFusionSystem;
+import com.fennomex.bankfusion.core.VectorTable;
 import com.fennomex.bankfusion.events.IEvent;
 import com.fennomex.bankfusion.persistence.core.HostDatabase;
 import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
@@ -43,13 +44,15 @@ import org.exolab.castor.xml.Unmarshaller;
 /**
  * Stand-in for the host platform: the start. It boots the host stand-in (database, business date, user,
  * branch, zone, locale, config location, services) and runs what a user of the host runs: an activity
- * step, an expression function, a service call, a scheduler pass, or SQL rows loaded into the database.
+ * step, an expression function, a service call, a method of a project class, a scheduler pass, or SQL rows
+ * loaded into the database.
  *
  * <pre>
  * run.sh sql FILE
  * run.sh step CLASS [name=value ...]      a bf.* input is the path of an XML file
  * run.sh fn CLASS [arg ...]
  * run.sh service NAME METHOD [arg ...]
+ * run.sh call CLASS METHOD [arg ...]
  * run.sh handler ID
  * </pre>
  * Several commands may follow each other, separated by "--".
@@ -159,7 +162,7 @@ public final class Runner {
             Method setter = method(step.getClass(), "setF_IN_" + input.getKey(), 1, false);
             setter.invoke(step, convert(input.getValue(), setter.getParameterTypes()[0]));
         }
-        BankFusionThreadLocal.context().runtimeMfId = GUIDGen.getNewGUID();
+        setRuntimeMfId(step.getClass().getSimpleName());
         inTransaction(() -> step.getClass().getMethod("process", BankFusionEnvironment.class).invoke(step, env));
         Map<String, Object> outputs = new TreeMap<String, Object>();
         for (Method getter : step.getClass().getMethods()) {
@@ -186,7 +189,24 @@ public final class Runner {
             throw new IllegalArgumentException("No service " + serviceName);
         }
         Method method = method(service.getClass(), methodName, args, false);
+        setRuntimeMfId(methodName);
         return inTransaction(() -> method.invoke(service, convertAll(args, method.getParameterTypes())));
+    }
+
+    /** Calls a public method of a project class on an instance made by its no-argument constructor, in a transaction. */
+    public static Object callMethod(String className, String methodName, Object... args) throws Exception {
+        boot();
+        Class<?> type = Class.forName(className);
+        Method method = method(type, methodName, args, false);
+        Object instance = type.getDeclaredConstructor().newInstance();
+        setRuntimeMfId(methodName);
+        return inTransaction(() -> method.invoke(instance, convertAll(args, method.getParameterTypes())));
+    }
+
+    /** A new runtime id whose first 16 characters name what runs (step class, method), as the host's name the microflow. */
+    private static void setRuntimeMfId(String name) {
+        BankFusionThreadLocal.context().runtimeMfId = String.format("%-16.16s", name).replace(' ', '_')
+            + GUIDGen.getNewGUID().substring(16);
     }
 
     /** One pass of a scheduler item handler (itemhandler.ID=class in the settings). */
@@ -282,12 +302,18 @@ public final class Runner {
 
     /** Converts a text argument to a parameter type; a bf.* message is read from the XML file it names. */
     public static Object convert(Object value, Class<?> type) throws Exception {
-        if (!(value instanceof String) || type == String.class || type == Object.class) {
+        if (!(value instanceof String) || type == String.class) {
             return value;
         }
         String text = (String) value;
         if (type.getName().startsWith("bf.")) {
             return readMessage(type, text);
+        }
+        if (type == VectorTable.class || type == Object.class && new File(text).isFile()) {
+            return readTable(text);
+        }
+        if (type == Object.class) {
+            return text.split(",");
         }
         if (text.isEmpty() && !type.isPrimitive()) {
             return type.isArray() ? java.lang.reflect.Array.newInstance(type.getComponentType(), 0) : null;
@@ -325,6 +351,30 @@ public final class Runner {
         throw new IllegalArgumentException("A " + type.getName() + " can't be given as text: " + text);
     }
 
+    /**
+     * Reads a table from a file: a row a line, COLUMN=value;COLUMN=value (true and false are Booleans);
+     * a line beginning with @ holds the table's named values beside its rows.
+     */
+    private static VectorTable readTable(String path) throws IOException {
+        VectorTable table = new VectorTable();
+        for (String line : Files.readAllLines(new File(path).toPath(), StandardCharsets.UTF_8)) {
+            Map<String, Object> row = new TreeMap<String, Object>();
+            for (String pair : line.replaceFirst("^@", "").split(";")) {
+                if (pair.contains("=")) {
+                    String text = pair.substring(pair.indexOf('=') + 1);
+                    row.put(pair.substring(0, pair.indexOf('=')).trim(),
+                        "true".equals(text) || "false".equals(text) ? (Object) Boolean.valueOf(text) : text);
+                }
+            }
+            if (line.startsWith("@")) {
+                table.getMetaData().putAll(row);
+            } else if (!row.isEmpty()) {
+                table.addRow(row);
+            }
+        }
+        return table;
+    }
+
     /** Reads a bf.* message from an XML file with Castor; a root with xsi:type names a subclass of the type. */
     public static Object readMessage(Class<?> type, String path) throws Exception {
         String xml = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
@@ -344,7 +394,7 @@ public final class Runner {
         }
     }
 
-    /** Writes a value as text; a bf.* message as XML. */
+    /** Writes a value as text; a bf.* message as XML, any other value without a text of its own as its getters. */
     public static String format(Object value) throws Exception {
         if (value == null) {
             return "null";
@@ -364,6 +414,16 @@ public final class Runner {
                 items.add(format(item));
             }
             return items.toString();
+        }
+        if (value.getClass().getMethod("toString").getDeclaringClass() == Object.class) {
+            Map<String, String> properties = new TreeMap<String, String>();
+            for (Method getter : value.getClass().getMethods()) {
+                if (getter.getName().startsWith("get") && getter.getParameterCount() == 0
+                    && getter.getDeclaringClass() != Object.class) {
+                    properties.put(getter.getName().substring(3), format(getter.invoke(value)));
+                }
+            }
+            return value.getClass().getSimpleName() + properties;
         }
         return String.valueOf(value);
     }
@@ -418,13 +478,16 @@ public final class Runner {
                 case "service":
                     System.out.println(format(callService(rest[0], rest[1], (Object[]) Arrays.copyOfRange(rest, 2, rest.length))));
                     break;
+                case "call":
+                    System.out.println(format(callMethod(rest[0], rest[1], (Object[]) Arrays.copyOfRange(rest, 2, rest.length))));
+                    break;
                 case "handler":
                     runItemHandler(rest[0]);
                     System.out.println("Ran one pass of " + rest[0]);
                     break;
                 default:
                     System.err.println("Commands: sql FILE | step CLASS [name=value ...] | fn CLASS [arg ...] | "
-                        + "service NAME METHOD [arg ...] | handler ID");
+                        + "service NAME METHOD [arg ...] | call CLASS METHOD [arg ...] | handler ID");
                     return 2;
             }
             return 0;

@@ -29,7 +29,7 @@ public class ReadRfrlStatusRqTest {
         assertTrue(out.toString(), out.toString().contains(
                 "<readRfrlStatusRq xmlns=\"http://www.oblatro.com/cbs/types/events/services\">"));
         ReadRfrlStatusRq back = ReadRfrlStatusRq.unmarshalReadRfrlStatusRq(new StringReader(out.toString()));
-        assertEquals("APP-0001", back.getReadRfrlStatusInput().getApplicationRef());
+        assertEquals("APP-1", back.getReadRfrlStatusInput().getApplicationRef());
         assertEquals("teller1", back.getRqHeader().getOrig().getOrigId());
         assertEquals("BRANCH", back.getRqHeader().getOrig().getChannelId());
     }

@@ -162,7 +162,9 @@ public final class Runner {
             Method setter = method(step.getClass(), "setF_IN_" + input.getKey(), 1, false);
             setter.invoke(step, convert(input.getValue(), setter.getParameterTypes()[0]));
         }
-        setRuntimeMfId(step.getClass().getSimpleName());
+        // The first 16 characters of the runtime id name the microflow, as the host's do; the rest is new each run.
+        BankFusionThreadLocal.context().runtimeMfId = String.format("%-16.16s", step.getClass().getSimpleName())
+            .replace(' ', '_') + GUIDGen.getNewGUID().substring(16);
         inTransaction(() -> step.getClass().getMethod("process", BankFusionEnvironment.class).invoke(step, env));
         Map<String, Object> outputs = new TreeMap<String, Object>();
         for (Method getter : step.getClass().getMethods()) {
@@ -181,7 +183,7 @@ public final class Runner {
         return run.invoke(null, convertAll(args, run.getParameterTypes()));
     }
 
-    /** Calls a method of a registered service, in a transaction. */
+    /** Calls a method of a registered service, in a transaction, under a runtime id of its own. */
     public static Object callService(String serviceName, String methodName, Object... args) throws Exception {
         boot();
         Object service = ServiceManagerFactory.getInstance().getServiceForName(serviceName);
@@ -189,24 +191,21 @@ public final class Runner {
             throw new IllegalArgumentException("No service " + serviceName);
         }
         Method method = method(service.getClass(), methodName, args, false);
-        setRuntimeMfId(methodName);
+        BankFusionThreadLocal.context().runtimeMfId = GUIDGen.getNewGUID();
         return inTransaction(() -> method.invoke(service, convertAll(args, method.getParameterTypes())));
     }
 
-    /** Calls a public method of a project class on an instance made by its no-argument constructor, in a transaction. */
+    /**
+     * Calls a public method of a project class on an instance made by its no-argument constructor, in a transaction,
+     * under a runtime id of its own.
+     */
     public static Object callMethod(String className, String methodName, Object... args) throws Exception {
         boot();
         Class<?> type = Class.forName(className);
         Method method = method(type, methodName, args, false);
         Object instance = type.getDeclaredConstructor().newInstance();
-        setRuntimeMfId(methodName);
+        BankFusionThreadLocal.context().runtimeMfId = GUIDGen.getNewGUID();
         return inTransaction(() -> method.invoke(instance, convertAll(args, method.getParameterTypes())));
-    }
-
-    /** A new runtime id whose first 16 characters name what runs (step class, method), as the host's name the microflow. */
-    private static void setRuntimeMfId(String name) {
-        BankFusionThreadLocal.context().runtimeMfId = String.format("%-16.16s", name).replace(' ', '_')
-            + GUIDGen.getNewGUID().substring(16);
     }
 
     /** One pass of a scheduler item handler (itemhandler.ID=class in the settings). */

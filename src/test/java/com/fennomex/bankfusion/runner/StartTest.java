@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 import org.junit.Test;
 
 /**
@@ -69,16 +68,6 @@ public class StartTest {
             "2024-01-01", "2024-01-31");
         assertTrue(printed, printed.contains("UBOpics{ACCOUNTNO=1000123401, BRANCH=01, CASHFLOWCOLLECTION=[Cashflow{CCYAMOUNT=-15000.00, "
             + "EXTDESCR=FX SPOT SETTLEMENT, MOVENO=1, VDATE=2024-01-05}, Cashflow{CCYAMOUNT=40000.00"));
-    }
-
-    /** The second run of the same request, under the same step, finds the hit the first recorded. */
-    @Test
-    public void sameComplianceRequestTwiceFindsItsHit() {
-        String step = "com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom";
-        String request = "complianceRequest=src/test/resources/alerts/hitRequest.xml";
-        run(0, "sql", "src/test/resources/alerts/watchlist.sql", "--", "step", step, request, "--", "step", step, request);
-        assertEquals(1, Runner.factory().findByQuery("CB_KYC_HITREQUESTDETAILS", "where f_REQUESTID = ?", Arrays.asList("REQ-1"),
-            null, true).size());
     }
 
     /** The first document injected in a call is DOC-1, so the next commands can name it. */

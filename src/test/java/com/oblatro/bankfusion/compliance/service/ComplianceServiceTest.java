@@ -9,7 +9,6 @@ import bf.com.oblatro.compliance.types.PersonalCustomerDetails;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_KYC_HITREQUESTDETAILS;
 import com.fennomex.bankfusion.core.HandleableException;
 import com.fennomex.bankfusion.runner.Runner;
-import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -71,17 +70,18 @@ public class ComplianceServiceTest {
         assertEquals(tasksBefore, Runner.factory().findByQuery("Task", "where f_TASKCODE = ?", Arrays.asList(TASK_CODE), null, true).size());
     }
 
-    /** The same request again from the same microflow while its hit is pending raises a new task on the one hit. */
+    /** The same person again under the same step while the hit is pending: one hit, which gets a new task. */
     @Test
     public void sameRequestWhilePendingRaisesTaskAgain() throws Exception {
-        BankFusionThreadLocal.context().runtimeMfId = "CB_KYC_PAYMENTS_SRV_0001";
-        Runner.callService("ComplianceService", "checkComplianceDetails", request("REQ-3", "Ernst", "Blofeld"));
+        String step = "com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom";
+        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-3", "Ernst", "Blofeld")));
         String firstTask = ((IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-3").get(0)).getF_TASKID();
 
-        Runner.callService("ComplianceService", "checkComplianceDetails", request("REQ-3b", "Ernst", "Blofeld"));
+        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-3b", "Ernst", "Blofeld")));
 
         List hits = hits("REQ-3");
         assertEquals(1, hits.size());
+        assertEquals(0, hits("REQ-3b").size());
         IBOCB_KYC_HITREQUESTDETAILS hit = (IBOCB_KYC_HITREQUESTDETAILS) hits.get(0);
         assertEquals("Pending", hit.getF_REFERREEACTION());
         assertEquals(1, tasks(firstTask).size());
@@ -92,14 +92,16 @@ public class ComplianceServiceTest {
     /** A hit closed in the database after the step recorded it is read as it stands: the same request is ignored. */
     @Test
     public void hitClosedBetweenRequestsIsLeftAlone() throws Exception {
-        Runner.runStep("com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom",
-            Collections.singletonMap("complianceRequest", request("REQ-5", "Ivan", "Drago")));
+        String step = "com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom";
+        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-5", "Viktor", "Drago")));
         Runner.loadSql("src/test/resources/alerts/closeHits.sql");
         String task = ((IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-5").get(0)).getF_TASKID();
 
-        Runner.callService("ComplianceService", "checkComplianceDetails", request("REQ-5", "Ivan", "Drago"));
+        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-5", "Viktor", "Drago")));
 
-        IBOCB_KYC_HITREQUESTDETAILS hit = (IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-5").get(0);
+        List hits = hits("REQ-5");
+        assertEquals(1, hits.size());
+        IBOCB_KYC_HITREQUESTDETAILS hit = (IBOCB_KYC_HITREQUESTDETAILS) hits.get(0);
         assertEquals("Closed", hit.getF_REFERREEACTION());
         assertEquals(task, hit.getF_TASKID());
     }
@@ -107,7 +109,6 @@ public class ComplianceServiceTest {
     /** A request whose hit the MLRO rejected stops the step with the handleable rejection. */
     @Test
     public void rejectedRequestStopsTheStep() throws Exception {
-        BankFusionThreadLocal.context().runtimeMfId = "CB_KYC_TRANSFERS_SRV_0001";
         Runner.callService("ComplianceService", "checkComplianceDetails", request("REQ-4", "Ivan", "Drago"));
         IBOCB_KYC_HITREQUESTDETAILS hit = (IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-4").get(0);
         hit.setF_REFERREEACTION("Rejected");

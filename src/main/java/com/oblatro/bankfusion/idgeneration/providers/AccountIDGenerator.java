@@ -260,7 +260,6 @@ public class AccountIDGenerator implements ExtensionPoint {
             // A placeholder is set so that GenerateID gives a full-length string for the checksum
             // provider.
             idStructure.SetComponentValue("CHECKDIGIT", "0");
-            tempID = prefix + idStructure.GenerateID();
             // The digit covers the structure's ID without the prefix, whose positions the checksums use.
             String checkDigitValue = checkSum.calculateCheckSum(idStructure.GenerateID(), idStructure, env);
             if (!idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue)) {

@@ -393,7 +393,6 @@ public class TreasuryIDGenerator implements ExtensionPoint {
             // A placeholder keeps the ID at full length with a known value in the digit slot while
             // the sum is computed.
             idStructure.SetComponentValue("CHECKDIGIT", "0");
-            tempID = prefix + idStructure.GenerateID();
             // The digit covers the structure's ID without the prefix, whose positions the checksums use.
             String checkDigitValue = checkSum.calculateCheckSum(idStructure.GenerateID(), idStructure, env);
             if (!idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue)) {

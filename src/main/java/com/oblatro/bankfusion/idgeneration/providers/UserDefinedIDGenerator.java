@@ -379,7 +379,6 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 	        if ( checkDigitProcessing ) 
 	        {
 	            idStructure.SetComponentValue("CHECKDIGIT", checkDigitValue);
-	            tempID = prefix+idStructure.GenerateID();
 	            // The digit covers the structure's ID without the prefix, the form CheckSumValidator checks
 	            // and the one whose component positions the checksums use.
 	            checkDigitValue = checkSum.calculateCheckSum(idStructure.GenerateID(), idStructure, env);

@@ -183,29 +183,27 @@ public final class Runner {
         return run.invoke(null, convertAll(args, run.getParameterTypes()));
     }
 
-    /** Calls a method of a registered service, in a transaction, under a runtime id of its own. */
+    /** Calls a method of a registered service. */
     public static Object callService(String serviceName, String methodName, Object... args) throws Exception {
         boot();
         Object service = ServiceManagerFactory.getInstance().getServiceForName(serviceName);
         if (service == null) {
             throw new IllegalArgumentException("No service " + serviceName);
         }
-        Method method = method(service.getClass(), methodName, args, false);
-        BankFusionThreadLocal.context().runtimeMfId = GUIDGen.getNewGUID();
-        return inTransaction(() -> method.invoke(service, convertAll(args, method.getParameterTypes())));
+        return call(service, methodName, args);
     }
 
-    /**
-     * Calls a public method of a project class on an instance made by its no-argument constructor, in a transaction,
-     * under a runtime id of its own.
-     */
+    /** Calls a public method of a project class on an instance made by its no-argument constructor. */
     public static Object callMethod(String className, String methodName, Object... args) throws Exception {
         boot();
-        Class<?> type = Class.forName(className);
-        Method method = method(type, methodName, args, false);
-        Object instance = type.getDeclaredConstructor().newInstance();
+        return call(Class.forName(className).getDeclaredConstructor().newInstance(), methodName, args);
+    }
+
+    /** Calls a method with text arguments in a transaction, under a runtime id of its own. */
+    private static Object call(Object target, String methodName, Object... args) throws Exception {
+        Method method = method(target.getClass(), methodName, args, false);
         BankFusionThreadLocal.context().runtimeMfId = GUIDGen.getNewGUID();
-        return inTransaction(() -> method.invoke(instance, convertAll(args, method.getParameterTypes())));
+        return inTransaction(() -> method.invoke(target, convertAll(args, method.getParameterTypes())));
     }
 
     /** One pass of a scheduler item handler (itemhandler.ID=class in the settings). */

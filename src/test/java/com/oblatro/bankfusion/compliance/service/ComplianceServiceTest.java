@@ -19,6 +19,7 @@ import org.junit.Test;
 
 public class ComplianceServiceTest {
 
+    private static final String STEP = "com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom";
     private static final String TASK_CODE = "business.SystemInitiatedComplianceTask";
 
     @BeforeClass
@@ -50,8 +51,7 @@ public class ComplianceServiceTest {
     /** The step screens a request that names a watched person: the hit is recorded with the task it raised. */
     @Test
     public void complianceServiceFatomRaisesTaskOnHit() throws Exception {
-        Runner.runStep("com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom",
-            Collections.singletonMap("complianceRequest", request("REQ-1", "Ivan", "Drago")));
+        Runner.runStep(STEP, Collections.singletonMap("complianceRequest", request("REQ-1", "Ivan", "Drago")));
 
         List hits = hits("REQ-1");
         assertEquals(1, hits.size());
@@ -73,11 +73,10 @@ public class ComplianceServiceTest {
     /** The same person again under the same step while the hit is pending: one hit, which gets a new task. */
     @Test
     public void sameRequestWhilePendingRaisesTaskAgain() throws Exception {
-        String step = "com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom";
-        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-3", "Ernst", "Blofeld")));
+        Runner.runStep(STEP, Collections.singletonMap("complianceRequest", request("REQ-3", "Ernst", "Blofeld")));
         String firstTask = ((IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-3").get(0)).getF_TASKID();
 
-        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-3b", "Ernst", "Blofeld")));
+        Runner.runStep(STEP, Collections.singletonMap("complianceRequest", request("REQ-3b", "Ernst", "Blofeld")));
 
         List hits = hits("REQ-3");
         assertEquals(1, hits.size());
@@ -92,12 +91,11 @@ public class ComplianceServiceTest {
     /** A hit closed in the database after the step recorded it is read as it stands: the same request is ignored. */
     @Test
     public void hitClosedBetweenRequestsIsLeftAlone() throws Exception {
-        String step = "com.oblatro.bankfusion.compliance.service.ComplianceServiceFatom";
-        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-5", "Viktor", "Drago")));
+        Runner.runStep(STEP, Collections.singletonMap("complianceRequest", request("REQ-5", "Viktor", "Drago")));
         Runner.loadSql("src/test/resources/alerts/closeHits.sql");
         String task = ((IBOCB_KYC_HITREQUESTDETAILS) hits("REQ-5").get(0)).getF_TASKID();
 
-        Runner.runStep(step, Collections.singletonMap("complianceRequest", request("REQ-5", "Viktor", "Drago")));
+        Runner.runStep(STEP, Collections.singletonMap("complianceRequest", request("REQ-5", "Viktor", "Drago")));
 
         List hits = hits("REQ-5");
         assertEquals(1, hits.size());

@@ -154,7 +154,7 @@ public class AcctngLegSubstnValsDescriptor extends org.exolab.castor.xml.util.XM
                 return new bf.com.oblatro.cbs.types.AcctngLegSubstnAcct();
             }
         };
-        desc.setSchemaType("bf.com.oblatro.cbs.types.AcctngLegSubstnAcct");
+        desc.setSchemaType("acctngLegSubstnAcct");
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.oblatro.com/cbs/types");
         desc.setMultivalued(true);

@@ -81,7 +81,7 @@ public class LoanRepayAmtsDescriptor extends
 		fieldValidator = new org.exolab.castor.xml.FieldValidator();
 		// No minimum or maximum is set on this validator, so zero and negative repayment numbers
 		// pass the check. The cast in setValue still needs an Integer.
-		typeValidator = new org.exolab.castor.xml.validators.LongValidator();
+		typeValidator = new org.exolab.castor.xml.validators.IntValidator();
 		fieldValidator.setValidator(typeValidator);
 		desc2.setValidator(fieldValidator);
 		// _interest

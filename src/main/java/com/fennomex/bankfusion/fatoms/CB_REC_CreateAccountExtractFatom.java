@@ -8,7 +8,6 @@ import bf.com.oblatro.cbs.types.msgs.extract.v1r1.ExtractIntrnlAcctDtlsRs;
 
 import com.blackbear.flatworm.FileCreator;
 import com.oblatro.cbs.recon.SmartStream.Accounts;
-import com.sun.jmx.snmp.Timestamp;
 import com.fennomex.bankfusion.core.SystemInformationManager;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
@@ -50,8 +49,7 @@ public class CB_REC_CreateAccountExtractFatom extends AbstractCB_REC_CreateAccou
     @Override
     public void process(BankFusionEnvironment env) {
         // The file name comes from the BankFusion business date, not the wall clock.
-        Timestamp t = new Timestamp(SystemInformationManager.getInstance().getBFBusinessDate().getTime());
-        String accountFileName = ACCOUNT_EXTRACT_FILE_NAME + "_" + t.getDateTime() + ".imp";
+        String accountFileName = ACCOUNT_EXTRACT_FILE_NAME + "_" + SystemInformationManager.getInstance().getBFBusinessDate().getTime() + ".imp";
         
         //Read Location of SmartStream Extract Format File
         String path = System.getProperty("BFconfigLocation");
@@ -111,10 +109,10 @@ public class CB_REC_CreateAccountExtractFatom extends AbstractCB_REC_CreateAccou
             accountRecords.add(accountTheir);
         }
 
-        // writeAccountExtract catches its own exceptions, so the status below is set true even
-        // when the file was not written.
-        writeAccountExtract(accountRecords, smartStreamExtractFormatFile,accountExtractFile);
+        // writeAccountExtract catches its own exceptions and sets the status false when the
+        // file was not written.
         setF_OUT_status(true);
+        writeAccountExtract(accountRecords, smartStreamExtractFormatFile,accountExtractFile);
 
     }
 
@@ -134,10 +132,9 @@ public class CB_REC_CreateAccountExtractFatom extends AbstractCB_REC_CreateAccou
             } catch (Exception e) {
 
                 String path = System.getProperty("BFconfigLocation");
-                Timestamp t1 = new Timestamp(SystemInformationManager.getInstance().getBFBusinessDate().getTime());
                 // Only this method's copy of the path changes, so the caller still holds the
                 // configured location.
-                accountExtractFile = path + ACCOUNT_EXTRACT_FILE_NAME + "_" + t1.getDateTime() + ".imp";
+                accountExtractFile = path + ACCOUNT_EXTRACT_FILE_NAME + "_" + SystemInformationManager.getInstance().getBFBusinessDate().getTime() + ".imp";
                 fileCreator = new FileCreator(SmartStreamExtractFormatFile, accountExtractFile);
                 fileCreator.open();
             }
@@ -188,9 +185,10 @@ public class CB_REC_CreateAccountExtractFatom extends AbstractCB_REC_CreateAccou
             }
             logger.info("Account Extract required for Reconciliation by SmartStream created at " + accountExtractFile);
         } catch (Exception e) {            
-            // Failures are only printed. The caller gets no signal and the extract may be partial
+            // Failures are printed and the status is set false, as the extract may be partial
             // or absent.
             e.printStackTrace();
+            setF_OUT_status(false);
 
         } finally {
             try {

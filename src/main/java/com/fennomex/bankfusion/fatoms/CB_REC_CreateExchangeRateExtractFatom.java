@@ -8,7 +8,6 @@ import bf.com.oblatro.cbs.types.msgs.extract.v1r1.ExtractExchangeRatesRs;
 
 import com.blackbear.flatworm.FileCreator;
 import com.oblatro.cbs.recon.SmartStream.ExchangeRates;
-import com.sun.jmx.snmp.Timestamp;
 import com.fennomex.bankfusion.core.SystemInformationManager;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.microflow.MFExecuter;
@@ -47,10 +46,9 @@ public class CB_REC_CreateExchangeRateExtractFatom extends AbstractCB_REC_Create
 	@Override
 	public void process(BankFusionEnvironment env) {
 		
-		// The file name embeds the business date through Timestamp.getDateTime(), not the wall
-		// clock. Each business date therefore gets its own file name.
-		Timestamp t = new Timestamp(SystemInformationManager.getInstance().getBFBusinessDate().getTime());
-		String exchangeRateFileName = EXCHANGERATE_EXTRACT_FILE_NAME + "_"+t.getDateTime()+".imp";
+		// The file name embeds the business date, not the wall clock. Each business date
+		// therefore gets its own file name.
+		String exchangeRateFileName = EXCHANGERATE_EXTRACT_FILE_NAME + "_"+SystemInformationManager.getInstance().getBFBusinessDate().getTime()+".imp";
 		
 		// BFconfigLocation is joined to the relative format path without a separator, so the
 		// property value must end with one.
@@ -131,8 +129,8 @@ public class CB_REC_CreateExchangeRateExtractFatom extends AbstractCB_REC_Create
 
 		// Branch, bid, ask, margin and quotation flag are never set here, so they reach the writer
 		// as null.
-		writeExchangeRateExtract(exchangeRateRecords, smartStreamExtractFormatFile, exchangeRateExtractFile);
 		setF_OUT_status(true);
+		writeExchangeRateExtract(exchangeRateRecords, smartStreamExtractFormatFile, exchangeRateExtractFile);
 	}
 
 	/**
@@ -157,8 +155,7 @@ public class CB_REC_CreateExchangeRateExtractFatom extends AbstractCB_REC_Create
 			}
 			catch (Exception e) {
 				String path = System.getProperty("BFconfigLocation");
-				Timestamp t = new Timestamp(SystemInformationManager.getInstance().getBFBusinessDate().getTime());
-				exchangeRateExtractFile = path+EXCHANGERATE_EXTRACT_FILE_NAME + "_"+t.getDateTime()+".imp";
+				exchangeRateExtractFile = path+EXCHANGERATE_EXTRACT_FILE_NAME + "_"+SystemInformationManager.getInstance().getBFBusinessDate().getTime()+".imp";
 				fileCreator = new FileCreator(SmartStreamExtractFormatFile, exchangeRateExtractFile);
 				fileCreator.open();
 
@@ -211,6 +208,7 @@ public class CB_REC_CreateExchangeRateExtractFatom extends AbstractCB_REC_Create
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			setF_OUT_status(false);
 		} finally {
 			try {
 				fileCreator.close();

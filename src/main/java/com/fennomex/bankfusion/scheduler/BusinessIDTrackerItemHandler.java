@@ -220,7 +220,7 @@ public class BusinessIDTrackerItemHandler extends BOBasedItemHandler {
         	int scheduleInterval = anitem.getScheduleInterval();
         	Timestamp generatedTime = anitem.getGeneratedTime();
         	//ADD THE GENERATED TIME WITH THE MINUTES SO THAT WE GET THE TIME AFTER WHICH CLEANUP CAN BE DONE.
-        	Timestamp cleanupTime = new Timestamp(generatedTime.getTime() + (MILLISECONDS_IN_A_MINUTE * scheduleInterval));
+        	Timestamp cleanupTime = new Timestamp(generatedTime.getTime() + ((long) MILLISECONDS_IN_A_MINUTE * scheduleInterval));
         	//COMPARE THE CLEAN UP TIME WITH THE BUSINESS DATE TIME
         	if(cleanupTime.compareTo(SystemInformationManager.getInstance().getBFBusinessDateTime()) <= 0){
         		return true;

@@ -58,13 +58,18 @@ public class DateTimeToStringStoredProcedure {
 		// get the handle to current connection
 		Connection connection = DriverManager.getConnection(DEFAULT_CONN);
 		PreparedStatement statement = connection.prepareStatement(ZONE_CALENDAR_QUERY);
-		statement.setString(1, zone);
-		ResultSet resultSet = statement.executeQuery();
+		try {
+			statement.setString(1, zone);
+			ResultSet resultSet = statement.executeQuery();
 
-		// With no matching zone row the Gregorian default stays; a null BFCALENDAR value makes the
-		// equals test below throw NullPointerException.
-		if (resultSet.next()) {
-			calendar = resultSet.getString(1);
+			// With no matching zone row the Gregorian default stays; a null BFCALENDAR value makes the
+			// equals test below throw NullPointerException.
+			if (resultSet.next()) {
+				calendar = resultSet.getString(1);
+			}
+			resultSet.close();
+		} finally {
+			statement.close();
 		}
 
 		// select the correct chronology type

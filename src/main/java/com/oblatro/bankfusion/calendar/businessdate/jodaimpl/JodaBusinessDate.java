@@ -254,6 +254,10 @@ public class JodaBusinessDate implements IBusinessDate {
 	
 	@Override
 	public IBusinessDate minusWorkingDays(final int days, final WorkingDayContext... workingDayContexts) {
+		// With no contexts every day counts as a working day, as in isWorkingDay.
+		if (workingDayContexts.length == 0) {
+			return minusDays(Math.max(days, 0));
+		}
 		// Each context steps back its own days + delta working days. While they end on different
 		// dates, delta grows by one and every walk is redone from the start.
 		Set<DateTime> commonWorkingDate = new HashSet<DateTime>();
@@ -360,6 +364,10 @@ public class JodaBusinessDate implements IBusinessDate {
 	
 	@Override
 	public IBusinessDate plusWorkingDays(final int days, final WorkingDayContext... workingDayContexts) {
+		// With no contexts every day counts as a working day, as in isWorkingDay.
+		if (workingDayContexts.length == 0) {
+			return plusDays(Math.max(days, 0));
+		}
 		Set<DateTime> commonWorkingDate = new HashSet<DateTime>();
 		int delta = 0;
 		while (commonWorkingDate.size() != 1) {
@@ -489,6 +497,12 @@ public class JodaBusinessDate implements IBusinessDate {
 		}
 		
 		return false;
+	}
+	
+	@Override
+	public int hashCode() {
+		final long millis = getInternalDateTime().getMillis();
+		return (int) (millis ^ (millis >>> 32));
 	}
 	
 	/*

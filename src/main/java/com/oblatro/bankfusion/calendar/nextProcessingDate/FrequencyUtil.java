@@ -31,8 +31,8 @@ public class FrequencyUtil {
 				// If rolling back lands in another month and the extra option asks for the first
 				// working day of the month, roll forward instead.
 				if (tempDate.getMonth() != month
-						&& req.getAddNonWrk().equals(
-								NextProcessingDateConstants.ADD_HOLIDAY_PRC_FIRST_WRK_OF_MONTH)) {
+						&& NextProcessingDateConstants.ADD_HOLIDAY_PRC_FIRST_WRK_OF_MONTH.equals(
+								req.getAddNonWrk())) {
 					nextPayDate = NextWorkingDateForDate.run("BRANCH",
 							branchSortCode,
 							CommonConstants.INTEGER_ZERO, nextPayDate);
@@ -47,8 +47,8 @@ public class FrequencyUtil {
 				// If rolling forward lands in another month and the extra option asks for the last
 				// working day of the month, roll back instead.
 				if (tempDate.getMonth() != month
-						&& req.getAddNonWrk().equals(
-								NextProcessingDateConstants.ADD_HOLIDAY_PRC_LAST_WRK_OF_MONTH)) {
+						&& NextProcessingDateConstants.ADD_HOLIDAY_PRC_LAST_WRK_OF_MONTH.equals(
+								req.getAddNonWrk())) {
 					nextPayDate = PreviousWorkingDateForDate.run("BRANCH",
 							branchSortCode,
 							CommonConstants.INTEGER_ZERO, nextPayDate);

@@ -32,7 +32,7 @@ public class ComplianceCreateMethods {
 		hitDetail.setF_REQUESTID(complianceCheckRequestEvent.getComplianceCheckRequest().getRequestMessageId());
 		hitDetail.setF_REFERREEACTION("Pending");
 		hitDetail.setF_ISARCHIVE(false);
-		hitDetail.setF_ISDELETE(true);
+		hitDetail.setF_ISDELETE(false);
 		hitDetail.setF_PROCESSASTASK(true);
 	}
 	

@@ -3,6 +3,7 @@ package com.oblatro.bankfusion.events;
 import bf.com.oblatro.cbs.types.events.Event;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Wraps an event so it can travel as a serializable payload. Serializing it also requires the
@@ -27,8 +28,13 @@ public final class TaskHandlerPayload implements Serializable {
 	@Override
 	public boolean equals(Object obj) {
 		if (obj instanceof TaskHandlerPayload) {
-			return true;
+			return Objects.equals(this.event, ((TaskHandlerPayload) obj).event);
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.event);
 	}
 }

@@ -150,7 +150,7 @@ public class BusinessEventHandler extends BOBasedItemHandler {
 		if(!executed){
 			t = (Throwable)eventItem.getBPReturnObject();
 			if(t instanceof RetriableException){
-				if (logger.isDebugEnabled()) {
+				if (logger.isInfoEnabled()) {
 					String head = ">>>>>>>>>>>" + Thread.currentThread().getName() + ": ";
 					String msg = "SYNCHRONIZATION ERROR -> THE EVENT WILL BE RETURNED TO BE PICKED UP IN THE NEXT SCHEDULER SWEEP";
 					logger.info(head + msg, t);

@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.events.eventbus.offline.batch;
 
 import com.fennomex.bankfusion.batch.fatom.AbstractFatomContext;
 import com.fennomex.bankfusion.batch.services.BatchService;
+import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
@@ -66,7 +67,7 @@ public class BusinessEventsBatchFatom extends AbstractBusinessEventsBatchFatom {
 
 	final Connection connection = factory.getJDBCConnection();
 
-	PreparedStatement ps;
+	PreparedStatement ps = null;
 	try {
 	    ps = connection.prepareStatement(INSERT_SQL);
 
@@ -84,6 +85,16 @@ public class BusinessEventsBatchFatom extends AbstractBusinessEventsBatchFatom {
 	    factory.beginTransaction();
 
 	} catch (final SQLException exception) {
+	    logger.error("Staging of pending events failed for event type " + getF_IN_EventType(), exception);
+	    throw new BankFusionException(1, exception.getMessage());
+	} finally {
+	    if (ps != null) {
+		try {
+		    ps.close();
+		} catch (final SQLException closeException) {
+		    logger.warn("Could not close staging statement", closeException);
+		}
+	    }
 	}
 
 	if (logger.isDebugEnabled()) {

@@ -176,6 +176,7 @@ class TaskExecutor extends AbstractActionExecutor {
                 Object value = method.invoke(o);
                 if (value != null && !(value instanceof CommonEventDetails)) {
                     if (value.getClass().isPrimitive() || value instanceof String || value instanceof Integer
+                            || value instanceof Number || value instanceof Boolean || value instanceof Character
                             || value instanceof BigDecimal || value instanceof Date || value instanceof Timestamp) {
                         map.put(capitalize(field.getName()), value.toString());
                     } else {

@@ -160,7 +160,7 @@ public class GenericRecipientsProvider implements IRecipientsProvider {
 	 * Holds 0 until a microflow response sets it.
 	 */
 	public int getRecipientsProviderId() {
-		return recipientsProviderId;
+		return recipientsProviderId == null ? 0 : recipientsProviderId.intValue();
 	}
 
 	public void setRecipientsProviderId(Integer recipientsProviderId) {

@@ -98,9 +98,9 @@ public class BusinessTaskEventHandler implements ITaskHandler {
 		
 			String retTaskListId = "";
 			boolean flag = false;
-			// flag is overwritten on every pass, so only the last returned row decides. A further
-			// row is inserted when that row's task list id differs from this task's; a null on
-			// either side means no insert.
+			// The loop stops at the first row whose task list id matches this task's, so a further
+			// row is inserted only when every returned row's task list id differs from this task's;
+			// a null on either side means no insert.
 			for(int i=0;i< taskDetails.size();i++)
 			{
 				IBOCB_CMN_TaskDetails details =(IBOCB_CMN_TaskDetails)taskDetails.get(i);
@@ -113,6 +113,7 @@ public class BusinessTaskEventHandler implements ITaskHandler {
 				}
 				else
 				{flag = false;
+				break;
 				}
 			
 			}

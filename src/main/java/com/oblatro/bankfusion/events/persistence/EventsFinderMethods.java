@@ -71,7 +71,9 @@ public class EventsFinderMethods {
                 ruleCode = eventRuleItem.getF_EVENTRULEIMPLCODE();
             } else 
                 ruleCode = PROPERTY_IMPL_CODE;
-            ruleCode.intern();
+            if (ruleCode != null) {
+                ruleCode = ruleCode.intern();
+            }
             EventRulesCache.updateRuleCode(eventNumber , ruleCode);
         }
 

@@ -148,7 +148,7 @@ public class BusinessEventsService extends AbstractService implements IBusinessE
         commonEventDetails.setMicroflowID(getMicroflowId());
         commonEventDetails.setUserID(BankFusionThreadLocal.getUserId());
         // the sub-system is given by the first three digits of the event number
-        final int digitCount = 1 + (int) (Math.log(eventNumber) / Math.log(10));
+        final int digitCount = 1 + (int) Math.log10(eventNumber);
         if (digitCount > 2) {
             final Double first3 = eventNumber / Math.pow(10, digitCount - 3);
             commonEventDetails.setSubSystem(first3.intValue());

@@ -84,7 +84,7 @@ public class CB_CMN_InsertValuesintoStringArray extends AbstractCB_CMN_InsertVal
                     newEventCode = (String[]) newEventCodeArray;
                     j = newEventCode.length;
                     // A single empty new code counts as no new codes.
-                    if (j == 1 && newEventCode[0].isEmpty()) {
+                    if (j == 1 && (newEventCode[0] == null || newEventCode[0].isEmpty())) {
                         j = 0;
                     }
 
@@ -93,14 +93,14 @@ public class CB_CMN_InsertValuesintoStringArray extends AbstractCB_CMN_InsertVal
                 // A one-element array holding only "" counts as empty, so its slot is reused
                 // rather than kept.
                 if (i == 1 && eventCode[0].isEmpty()) {
-                    setEventCode = new String[j != 0 ? j : i];
+                    setEventCode = new String[j != 0 ? j : ("".equals(value) ? 0 : i)];
                     if (j != 0) {
                         setEventCode = getAllEventCode(j, 0, setEventCode, newEventCode);
                     }
                     else {
                         // New codes take precedence; the single value is used only when there are
                         // none and it is non-empty.
-                        if (!(value.equals(""))) {
+                        if (!("".equals(value))) {
                             setEventCode[0] = value == null ? "" : value;
                         }
                     }
@@ -113,7 +113,7 @@ public class CB_CMN_InsertValuesintoStringArray extends AbstractCB_CMN_InsertVal
                         setEventCode = new String[i + j];
                     }
                     else {
-                        if (!(value.equals(""))) {
+                        if (!("".equals(value))) {
                             setEventCode = new String[i + 1];
                         }
                         else {
@@ -129,7 +129,7 @@ public class CB_CMN_InsertValuesintoStringArray extends AbstractCB_CMN_InsertVal
                         setEventCode = getAllEventCode(j, i, setEventCode, newEventCode);
                     }
                     else {
-                        if (!(value.equals(""))) {
+                        if (!("".equals(value))) {
                             setEventCode[i] = value == null ? "" : value;
                         }
                     }

@@ -151,6 +151,7 @@ public class CB_EVT_ReadReferralStatus extends AbstractCB_EVT_ReadReferralStatus
             readRfrlStatusRs.getReadRfrlStatusOutput().setReferralStatus(overallTaskStatus);
         }catch (Exception e) {
             e.printStackTrace();
+            readRfrlStatusRs.getRsHeader().getStatus().setOverallStatus("E");
         }
 
     }

@@ -53,7 +53,7 @@ public class CB_EVT_ReferralRuleCheckFatom extends AbstractCB_EVT_ReferralRuleCh
 
     private static String findRuleForSpecificLocation = " WHERE BR.f_RULENAME = SR.f_RULEID AND SR.f_LOCATIONVALUE = ?  AND SR.f_ISDELETE = ?  AND BR.f_ISDELETE = ?";
 
-    private static String subCode_ProcessName = "";
+    private String subCode_ProcessName = "";
     
     private static String findRuleForALLLocation = " WHERE BR.f_RULENAME = SR.f_RULEID AND SR.f_LOCATIONVALUE = ?  AND SR.f_ISDELETE = ?  AND BR.f_ISDELETE = ? AND SR.f_LOCATIONTYPE = ? ";
 
@@ -268,7 +268,8 @@ public class CB_EVT_ReferralRuleCheckFatom extends AbstractCB_EVT_ReferralRuleCh
                                 .getRefrlRuleExtOutput().getLocalReferral()
                                 .booleanValue() : false);
 
-                if (refrlRuleExtRs.getRefrlRuleExtOutput()
+                if (refrlRuleExtRs.getRefrlRuleExtOutput() != null
+                        && refrlRuleExtRs.getRefrlRuleExtOutput()
                         .getNewEventCodes() != null
                         && refrlRuleExtRs.getRefrlRuleExtOutput()
                                 .getNewEventCodes().getEventCode() != null

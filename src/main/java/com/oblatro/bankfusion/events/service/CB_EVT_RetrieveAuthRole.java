@@ -44,7 +44,6 @@ public class CB_EVT_RetrieveAuthRole extends AbstractCB_EVT_RetrieveAuthRole {
     private static final transient Log logger = LogFactory
             .getLog(CB_EVT_RetrieveAuthRole.class.getName());
     
-    private static String findUserForTheGivenBranches = "";
     /**
      * Constructor
      */
@@ -112,6 +111,7 @@ public class CB_EVT_RetrieveAuthRole extends AbstractCB_EVT_RetrieveAuthRole {
         // Only approvers whose user id belongs to the originating branch, or to the remote branch
         // when one is given, are kept.
         supervisorUserList = fetchBranchUserList(branchCode, remoteBranchCode, supervisorUserList);
+        messageStatus = new MessageStatus();
         if (supervisorUserList != null && supervisorUserList.size() > 0) {
         	RecipientList recipientList = new RecipientList();
         	recipientList.setRecipientProviderId(0);
@@ -172,6 +172,7 @@ public class CB_EVT_RetrieveAuthRole extends AbstractCB_EVT_RetrieveAuthRole {
     	List branchesUserList = new ArrayList();
     	List list = null;
     	ArrayList params = new ArrayList();
+    	String findUserForTheGivenBranches;
     	
     	params.add(branchCode);
     	// Two placeholders are bound only when a remote branch is present, so the params size

@@ -33,9 +33,6 @@ public class CB_EVT_RetrieveReferralInfoFatom extends AbstractCB_EVT_RetrieveRef
 	/** The logger. */
 	private static final transient Log logger = LogFactory.getLog(CB_EVT_RetrieveReferralInfoFatom.class.getName());
 
-	private static String selectColumns = "";
-	private static String selectReferColumns = "";
-	private static String referralDetailsWhereClause = "";
 	/**
 	 * The three placeholders are bound in this order: application reference, sub-process code,
 	 * referral status. The sub-process code is matched with LIKE, so any wildcards it contains are
@@ -43,7 +40,6 @@ public class CB_EVT_RetrieveReferralInfoFatom extends AbstractCB_EVT_RetrieveRef
 	 */
 	private static String findReferralDetailsConditions =
 			"  EVT.f_APPLICATIONREF = ? AND EVT.f_SUBPROCESSCODE LIKE ? AND EVT.f_REFERRALSTATUS = ? ";
-	private static String entityTypeValueCondition = "";
 	private static String entityDetailsWhereClause = " WHERE f_TASKDETAILSID = ?";
 
 	public CB_EVT_RetrieveReferralInfoFatom(BankFusionEnvironment env) {
@@ -76,16 +72,16 @@ public class CB_EVT_RetrieveReferralInfoFatom extends AbstractCB_EVT_RetrieveRef
 		params.add(applicationRef);
 		params.add(subProcessCode);
 		params.add(referralStatus);
-		selectColumns =
+		String selectColumns =
 				"SELECT EVT.f_TASKGROUPID AS TASKGROUPID,EVT.f_APPLICATIONREF AS BUSINESSID,EVT.f_SUBPROCESSCODE AS SUBPROCESSCODE,EVT.f_PROCESSID AS BUSINESSPROCESSID,EVT.f_REFERRALSTATUS AS REFERRALSTATUS,EVT.f_COMMENTS AS COMMENTS,EVT.boID AS TASKID,EVT.f_TASKLISTID AS TASKLISTID,EVT.f_PROCESSEDAT AS PROCESSEDAT,EVT.f_PROCESSEDBY AS PROCESSEDBY,EVT.f_RAISEDAT AS RAISEDAT,EVT.f_RAISEDBY AS RAISEDBY,EVT.f_TASKREFERRALTYPE AS TASKREFERRALTYPE,EVT.f_TASKDETAILSID AS TASKDETAILSID FROM CB_EVT_RetrieveReferral EVT";
-		// The shared static query fragments are reset on every call, so pair conditions built for
-		// an earlier request are not carried into this one.
-		referralDetailsWhereClause = " WHERE ";
-		entityTypeValueCondition = "";
+		// The query fragments are local to each call, so pair conditions built for
+		// another request are not carried into this one.
+		String referralDetailsWhereClause = " WHERE ";
+		String entityTypeValueCondition = "";
 		// A null or empty entity array adds no join, and the query keeps only the three base
 		// conditions.
 		if ((entityDetails != null) && (entityDetails.length > 0)) {
-			selectReferColumns = "";
+			String selectReferColumns = "";
 			entityTypeValueCondition = "";
 			String referenceID = "";
 			// One joined alias of the entity details table per requested entity link type/value pair

@@ -155,8 +155,10 @@ public class BusinessIDTracker {
 	                    
 	                } catch (RetriableException e) {
 	                    factory.rollbackTransaction();
+	                    closeFactory(factory);
+	                    factory = null;
 	                    retry = true;
-	                    break;
+	                    continue;
 	                } catch (Exception e) {
 	                	factory.rollbackTransaction();
 	                    retry = false;
@@ -200,8 +202,10 @@ public class BusinessIDTracker {
 	                    
 	                } catch (RetriableException e) {
 	                    factory.rollbackTransaction();
+	                    closeFactory(factory);
+	                    factory = null;
 	                    retry = true;
-	                    break;
+	                    continue;
 	                } catch (Exception e) {
 	                	factory.rollbackTransaction();
 	                    retry = false;
@@ -295,8 +299,10 @@ public class BusinessIDTracker {
 	                    
 	                } catch (RetriableException e) {
 	                    factory.rollbackTransaction();
+	                    closeFactory(factory);
+	                    factory = null;
 	                    retry = true;
-	                    break;
+	                    continue;
 	                } catch (Exception e) {
 	                	factory.rollbackTransaction();
 	                    retry = false;
@@ -344,8 +350,10 @@ public class BusinessIDTracker {
 	                    
 	                } catch (RetriableException e) {
 	                    factory.rollbackTransaction();
+	                    closeFactory(factory);
+	                    factory = null;
 	                    retry = true;
-	                    break;
+	                    continue;
 	                } catch (Exception e) {
 	                	factory.rollbackTransaction();
 	                    retry = false;

@@ -112,7 +112,15 @@ class CheckSum implements ICheckSum {
         
         // Numeric compare, so a stored "04" matches a computed "4". If no check digit applies,
         // checkSumStr is null and parseInt throws.
-        if (Integer.parseInt(checkSumStr) == Integer.parseInt(idCheckSum)) {
+        int computedCheckSum = Integer.parseInt(checkSumStr);
+        int storedCheckSum;
+        try {
+            storedCheckSum = Integer.parseInt(idCheckSum);
+        }
+        catch (NumberFormatException e) {
+            return false;
+        }
+        if (computedCheckSum == storedCheckSum) {
             return true;
         }
         else {

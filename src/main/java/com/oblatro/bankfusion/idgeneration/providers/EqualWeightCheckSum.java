@@ -8,7 +8,7 @@ import com.fennomex.bankfusion.utils.Tracer;
  * Digits add their plain value, unweighted. Uppercase letters still add (letter index + 1) ×
  * (position + 1). For example, "1B" gives 1 + 2×2 = 5.
  */
-class EqualWeightCheckSum implements ICheckSum {
+public class EqualWeightCheckSum implements ICheckSum {
     
     public static final String svnRevision = "$Revision: 1.0 $";
     

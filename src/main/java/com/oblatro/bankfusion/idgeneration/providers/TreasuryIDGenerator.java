@@ -248,16 +248,18 @@ public class TreasuryIDGenerator implements ExtensionPoint {
         } else {
             // The input serial is trimmed, so " 42 " becomes 42, and it must be a decimal integer
             // or parseInt throws NumberFormatException.
-            String serialNo =componentsMap.get("SERIALNUMBER").toString().trim();
+            Object serialInput = componentsMap.get("SERIALNUMBER");
+            String serialNo = serialInput == null ? "" : serialInput.toString().trim();
             if (serialNo.length() > 0) {
             	serialNumber = Integer.parseInt(serialNo);
             	if (!idStructure.SetComponentValue("SERIALNUMBER", FormatSerialNumber())) {
             		throw new BankFusionException(E_IDSTRUCTURE_ALREADY_EXIST, new Object[] { idGenerationType }, logger,
             				env);
             	}
-            	// The check digit is computed from the supplied serial too.
-            	setIdStructureForCheckDigitComponent(env);
             }
+            // The check digit is computed from the supplied serial too, or without a serial from
+            // the other components.
+            setIdStructureForCheckDigitComponent(env);
 		}
         uniqueID = prefix + idStructure.GenerateID();
     }

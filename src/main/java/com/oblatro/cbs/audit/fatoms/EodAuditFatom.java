@@ -63,9 +63,12 @@ public class EodAuditFatom extends AbstractCB_AUD_EodAudit {
 				helper.persistAuditTableData(tableName);
 			}
 		} catch (SQLException sqlExcption) {
-			// Only the chained exception is logged. getNextException returns null when nothing is
-			// chained.
-			logger.error(sqlExcption.getNextException());
+			// The exception itself is logged, together with any chained exception, and the step fails.
+			logger.error(sqlExcption.getMessage(), sqlExcption);
+			if (sqlExcption.getNextException() != null) {
+				logger.error(sqlExcption.getNextException().getMessage(), sqlExcption.getNextException());
+			}
+			throw new RuntimeException(sqlExcption);
 		}
 	}
 

@@ -29,8 +29,7 @@ public class EodTruncateFatom extends AbstractCB_AUD_EodTruncate {
 
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Shared by all instances, but getApplicationContext builds a new context on every process
-	 * call.
+	 * Shared by all instances, and built once by getApplicationContext on first use.
 	 */
 	private static ApplicationContext applicationContext;
 	public static final String AUDIT_CONFIG = "conf/audit/auditContext.xml";
@@ -56,10 +55,10 @@ public class EodTruncateFatom extends AbstractCB_AUD_EodTruncate {
 	public void process(BankFusionEnvironment env) {
 		Connection connection = null;
 		Statement statement = null;
+		IPersistenceObjectsFactory refPersistanceFactory = BankFusionThreadLocal
+				.getPersistanceFactory();
 
 		try {
-			IPersistenceObjectsFactory refPersistanceFactory = BankFusionThreadLocal
-					.getPersistanceFactory();
 			// The deletes run in a transaction on this thread's persistence factory, and the JDBC
 			// connection comes from that same factory.
 			refPersistanceFactory.beginTransaction();
@@ -88,8 +87,14 @@ public class EodTruncateFatom extends AbstractCB_AUD_EodTruncate {
 			refPersistanceFactory.beginTransaction();
 
 		} catch (SQLException sqlExcption) {
-			// On SQLException no commit happens here, and only the chained exception is logged.
-			logger.error(sqlExcption.getNextException());
+			// On SQLException the deletes are rolled back and the failure is passed to the caller.
+			logger.error(sqlExcption, sqlExcption);
+			if (sqlExcption.getNextException() != null) {
+				logger.error(sqlExcption.getNextException());
+			}
+			refPersistanceFactory.rollbackTransaction();
+			refPersistanceFactory.beginTransaction();
+			throw new RuntimeException(sqlExcption);
 		} finally {
 			try {
 				close(connection, null, statement, null);
@@ -115,15 +120,19 @@ public class EodTruncateFatom extends AbstractCB_AUD_EodTruncate {
 		PreparedStatement preparedStatement = connection
 				.prepareStatement(dBAuditLoggerUtil
 						.getAuditTruncateTablesListSql());
-		preparedStatement.setString(1, dBAuditLoggerUtil.getAuditSchemaName());
-		ResultSet resultSet = preparedStatement.executeQuery();
-		while (resultSet.next()) {
-			auditTablesList.add(resultSet.getString(1));
+		ResultSet resultSet = null;
+		try {
+			preparedStatement.setString(1, dBAuditLoggerUtil.getAuditSchemaName());
+			resultSet = preparedStatement.executeQuery();
+			while (resultSet.next()) {
+				auditTablesList.add(resultSet.getString(1));
 
+			}
+		} finally {
+			// Closes the statement and result set in every case. The connection
+			// is left open.
+			close(null, null, preparedStatement, resultSet);
 		}
-		// Closes the statement and result set only when no SQLException is thrown. The connection
-		// is left open.
-		close(null, null, preparedStatement, resultSet);
 		return auditTablesList;
 	}
 
@@ -134,8 +143,10 @@ public class EodTruncateFatom extends AbstractCB_AUD_EodTruncate {
 		if (logger.isDebugEnabled()) {
 			logger.debug("AuditContex.xml path: " + completePath);
 		}
-		applicationContext = new FileSystemXmlApplicationContext("file:"
-				+ resource.getPath());
+		if (applicationContext == null) {
+			applicationContext = new FileSystemXmlApplicationContext("file:"
+					+ resource.getPath());
+		}
 		return applicationContext;
 	}
 

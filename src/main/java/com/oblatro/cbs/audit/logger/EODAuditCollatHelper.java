@@ -124,7 +124,7 @@ public class EODAuditCollatHelper {
 		while (resultSet.next()) {
 			auditTablesList.add(resultSet.getString(1));
 		}
-		close(null, null, statement, resultSet);
+		close(null, preparedStatement, statement, resultSet);
 		// The table names are read into the list before the commit, so the returned list does not
 		// depend on the result set staying open.
 		factory.commitTransaction();
@@ -198,6 +198,7 @@ public class EODAuditCollatHelper {
 		tableTruncateQuery.append(this.dBAuditLoggerUtil.getAuditSchemaName() + "." + "AUDTB_CHANGEDETAILS");
 		Statement statement = connection.createStatement();
 		statement.execute(tableTruncateQuery.toString());
+		statement.close();
 	}
 
 	/**
@@ -619,8 +620,8 @@ public class EODAuditCollatHelper {
 		logSequenceSql.append(FROM_CLAUSE);
 		logSequenceSql.append(this.dBAuditLoggerUtil.getAuditSchemaName() + DOT);
 		logSequenceSql.append(tableName);
-		// The session id is bound as is, without the trimming used in the session join.
-		logSequenceSql.append(" WHERE " + SESSIONID + "=?");
+		// The session id is compared after trimming both sides, as in the session join.
+		logSequenceSql.append(" WHERE LTRIM(RTRIM(" + SESSIONID + ")) = LTRIM(RTRIM(?))");
 		ResultSet resultSet = null;
 		List<String> logSeqenceList = new ArrayList<String>();
 		PreparedStatement logSequenceStatement = connection.prepareStatement(logSequenceSql.toString());

@@ -87,8 +87,8 @@ public class CalculateNoOfMandatoryDocs extends
 		CalcNumMandDocsOutput calcNumMandDocsOutput= new CalcNumMandDocsOutput();		
 		CalcNumMandDocsRq calcNumMandDocsRq = getF_IN_calcNumMandDocsRq();
 
-		// A BankFusionException is swallowed and logged only when debug is on. The finally block
-		// still reports success.
+		String overallStatus = "success";
+		// A BankFusionException is logged at info level, and the response reports "failed".
 		try {
 
 			list = getCheckListDetails(calcNumMandDocsRq, factory, env);		
@@ -97,9 +97,10 @@ public class CalculateNoOfMandatoryDocs extends
 					list, docCategoryMap, docTypeMap , response);
 			
 		} catch (BankFusionException bfException) {
-			if (logger.isDebugEnabled()) {
+			if (logger.isInfoEnabled()) {
 				logger.info(bfException.getMessageNumber()+ " : "+ bfException.getLocalizedMessage());
 			}
+			overallStatus = "failed";
 		} finally {
 
 			// Only the last of the 15 slots holds a code and the rest are null. Readers of these
@@ -111,7 +112,7 @@ public class CalculateNoOfMandatoryDocs extends
 			RsHeader rsHeader = new RsHeader();
 			MessageStatus status = new MessageStatus();
 			status.setCodes(arrCode);
-			status.setOverallStatus("success");
+			status.setOverallStatus(overallStatus);
 			rsHeader.setStatus(status);
 			rsHeader.setVersion("1");
 			response.setRsHeader(rsHeader);

@@ -56,7 +56,7 @@ public class ChecklistVerificationStepsTest {
 
 		assertEquals(3, rs.getCalcNumMandDocsOutput().getNumMandDocsReqd().intValue());
 		assertEquals(2, rs.getCalcNumMandDocsOutput().getNumMandDocsCapd().intValue());
-		assertEquals("success:20320322", codes(count(null).getRsHeader()));
+		assertEquals("failed:20320322", codes(count(null).getRsHeader()));
 	}
 
 	private static VfyDocsVsChkLstRs verify(String checklistId, String partyId) throws Exception {

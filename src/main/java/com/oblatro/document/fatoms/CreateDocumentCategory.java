@@ -92,9 +92,9 @@ public class CreateDocumentCategory extends AbstractCB_DOC_CreateDocCategory imp
 		RsHeader rsHeader = new RsHeader();
 		MessageStatus status = new MessageStatus();
 		status.setCodes(arrCode);
-		// The overall status is "success" on every path, so a lookup failure shows only through
-		// the code in the last slot.
-		status.setOverallStatus("success");
+		// The overall status is "failed" when a lookup failure code is in the last slot, and
+		// "success" otherwise.
+		status.setOverallStatus(arrCode[arrCode.length - 1] == null ? "success" : "failed");
 		rsHeader.setStatus(status);
 		rsHeader.setVersion("1");
 		createDocCatRs.setRsHeader(rsHeader);

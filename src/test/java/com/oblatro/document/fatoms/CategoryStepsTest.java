@@ -85,7 +85,7 @@ public class CategoryStepsTest {
 		rq.setCreateDocCatInput(input);
 		CreateDocCatRs rs = (CreateDocCatRs) Runner.runStep(CreateDocumentCategory.class.getName(), inputs("createDocCatRq", rq)).get(
 				"createDocCatRs");
-		assertEquals("success:20020473", codes(rs.getRsHeader()));
+		assertEquals("failed:20020473", codes(rs.getRsHeader()));
 		assertEquals("[]", codeList("NOTACAT"));
 	}
 

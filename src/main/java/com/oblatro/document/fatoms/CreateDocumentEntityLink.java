@@ -30,10 +30,9 @@ public class CreateDocumentEntityLink extends AbstractCB_DOC_CreateDocEntityLink
     /** Revision tag */
     public static final String svnRevision = "$Revision: 1.0 $";
     /**
-     * Static field, but every constructor reassigns it from the current thread's persistence
-     * factory, so all instances use whichever factory was set last.
+     * Instance field, set by the constructor from the current thread's persistence factory.
      */
-    private static IPersistenceObjectsFactory factory = null;
+    private IPersistenceObjectsFactory factory = null;
 
     private Integer EITHER_ENTITY_LINK_TYPE_OR_VALUE_EMPTY = Integer.valueOf(20020592); 
 

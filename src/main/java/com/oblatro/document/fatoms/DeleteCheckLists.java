@@ -64,6 +64,11 @@ public class DeleteCheckLists extends AbstractCB_DOC_DeleteChecklist implements
         // The checklist id is matched as a reference under the DOCCHKLIST parent. Only the first
         // match is removed, so other rows with the same reference stay.
         List<IBOCB_GCD_CodeValue> lstChildCodeValue = finder.getCodeByReferenceAndParentId(checkListId, parentCodeIdPk);
+        if(lstChildCodeValue.size() < 1) {
+            Event event = new Event();
+            event.setEventNumber(EVENT_NUMBER_CONFIGURATION_NOT_FOUND);
+            EventsHelper.handleEvent(event, env);
+        }
         IBOCB_GCD_CodeValue ibocbGCDCodeValue = lstChildCodeValue.get(0);
         factory.remove("CB_GCD_CodeValue" ,ibocbGCDCodeValue.getBoID(), false);
         // Writes the text "null" to the error code output. The status output is not set by this

@@ -46,9 +46,14 @@ public class DeleteChildForCategory extends AbstractCB_DOC_DeleteChildFromCatego
     public void process(BankFusionEnvironment env) throws BankFusionException {
         String docCategoryReference = getF_IN_docCatDetails().getDocCategory();
         DocTypeDetails[] docTypeDtlList = getF_IN_docCatDetails().getDocTypeDtl();
-        // The category is looked up by reference without a size check, and the first match
-        // supplies the parent id for every deletion.
+        // The category is looked up by reference; a missing category sets the Failed status,
+        // otherwise the first match supplies the parent id for every deletion.
         List<IBOCB_GCD_CodeValue> lstCodeValue = finder.getParentByReference(docCategoryReference);
+        if(lstCodeValue.isEmpty()) {
+            setF_OUT_errorCode(String.valueOf(EVENT_NUMBER_CONFIGURATION_NOT_FOUND));
+            setF_OUT_status(STATUS_FAILED);
+            return;
+        }
         IBOCB_GCD_CodeValue codeValue = lstCodeValue.get(0);
         int parentId = codeValue.getF_CODEIDPK();
         int noOfDocTypes = docTypeDtlList.length;
@@ -57,12 +62,12 @@ public class DeleteChildForCategory extends AbstractCB_DOC_DeleteChildFromCatego
         for(int i=0;i< noOfDocTypes;i++){
             docTypeList[i]=docTypeDtlList[i].getDocType();
         }
+        // Status starts as Success; a doc type not found under the category sets it to Failed
+        // along with the error code output.
+        setF_OUT_status(STATUS_SUCCESS);
         for(String docString :docTypeList){
             deleteDocTypesFromThisCategory(docString,parentId);
         }
-        // Status is always Success once the loop finishes. A doc type not found under the category
-        // shows only through the error code output.
-        setF_OUT_status(STATUS_SUCCESS);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.oblatro.document.fatoms;
 import com.oblatro.cbs.common.functions.CB_CMN_GetLocaleID;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_GCD_CodeValue;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_GCD_StrResourceLocale;
-import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
 import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
 
 import java.util.ArrayList;
@@ -26,12 +25,6 @@ public class DocumentFinderMethods {
 	 * f_LOCALEID.
 	 */
 	private static final String getStringLocalePKWhereClaue= "WHERE f_RESOURCEID = ? AND CBLOCALEID = ?";
-	/**
-	 * Captured once at class load, from whichever thread loads the class first, and shared by all
-	 * later calls.
-	 */
-	private static IPersistenceObjectsFactory factory = BankFusionThreadLocal
-			.getPersistanceFactory();
 	private static final String getChildWhereClause= "WHERE f_PARENTID = ? ";
 	
 	
@@ -43,7 +36,7 @@ public class DocumentFinderMethods {
 		ArrayList params = new ArrayList();
 		
 		params.add(parentReference);
-		List<IBOCB_GCD_CodeValue> lstParentCodeValue= (List<IBOCB_GCD_CodeValue>)factory.findByQuery("CB_GCD_CodeValue", getParentWhereClause, params, null, false);
+		List<IBOCB_GCD_CodeValue> lstParentCodeValue= (List<IBOCB_GCD_CodeValue>)BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_CodeValue", getParentWhereClause, params, null, false);
 		return lstParentCodeValue;
 	}
 	
@@ -53,7 +46,7 @@ public class DocumentFinderMethods {
         params.add(descriptionId);
         // The locale id comes from the current user's locale, so results cover that locale only.
         params.add(CB_CMN_GetLocaleID.run(BankFusionThreadLocal.getUserLocale().toString(), "N"));
-        List<IBOCB_GCD_StrResourceLocale> lstStringResorceLocale=(List<IBOCB_GCD_StrResourceLocale>)factory.findByQuery("CB_GCD_StrResourceLocale", strLocaleWhereClause, params, null, false);
+        List<IBOCB_GCD_StrResourceLocale> lstStringResorceLocale=(List<IBOCB_GCD_StrResourceLocale>)BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_StrResourceLocale", strLocaleWhereClause, params, null, false);
         return lstStringResorceLocale;
 	}
 	
@@ -63,7 +56,7 @@ public class DocumentFinderMethods {
 		ArrayList params = new ArrayList();
         params.add(childReference);
         params.add(parentId);
-        lstCodeValue= (List<IBOCB_GCD_CodeValue>)factory.findByQuery("CB_GCD_CodeValue", getDescriptionIdWhereClause, params, null, false);
+        lstCodeValue= (List<IBOCB_GCD_CodeValue>)BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_CodeValue", getDescriptionIdWhereClause, params, null, false);
         return lstCodeValue;
 	}
 		
@@ -72,7 +65,7 @@ public class DocumentFinderMethods {
 		ArrayList params = new ArrayList();
 		params.add(descriptionId);
 		params.add(CB_CMN_GetLocaleID.run(BankFusionThreadLocal.getUserLocale().toString(), "N"));
-        List<IBOCB_GCD_StrResourceLocale> stringLocaleValue = (List<IBOCB_GCD_StrResourceLocale>)factory.findByQuery("CB_GCD_StrResourceLocale",getStringLocalePKWhereClaue,params,null,false);
+        List<IBOCB_GCD_StrResourceLocale> stringLocaleValue = (List<IBOCB_GCD_StrResourceLocale>)BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_StrResourceLocale",getStringLocalePKWhereClaue,params,null,false);
         return stringLocaleValue;
 	}
 	
@@ -84,7 +77,7 @@ public class DocumentFinderMethods {
 		List<IBOCB_GCD_CodeValue> lstCodeValue;
 		ArrayList params = new ArrayList();
         params.add(parentId);
-        lstCodeValue= (List<IBOCB_GCD_CodeValue>)factory.findByQuery("CB_GCD_CodeValue", getChildWhereClause, params, null, false);
+        lstCodeValue= (List<IBOCB_GCD_CodeValue>)BankFusionThreadLocal.getPersistanceFactory().findByQuery("CB_GCD_CodeValue", getChildWhereClause, params, null, false);
         return lstCodeValue;
 	}
 

@@ -74,7 +74,7 @@ public class SearchCheckLists extends AbstractCB_DOC_SearchChklist implements IC
         }
         catch (NullPointerException npe)
         {
-
+            params.add(null);
         }
 
         // The parameter order must match the placeholder order: the parent ID first, then the

@@ -42,11 +42,6 @@ public class DocumentUtility {
 	
 	private static final transient Log logger = LogFactory.getLog(DocumentDetails.class.getName());	
 
-	/**
-	 * This is reassigned from the thread local on every checkEntityLink call.
-	 */
-	private static IPersistenceObjectsFactory factory;
-	
 	private static final String SERVICE_TOKEN_SERVER_URL_STR = "ServiceTokenServerUrl";
 	private static final String SERVICE_STR = "service";
 	/**
@@ -245,11 +240,11 @@ public class DocumentUtility {
 						compareResult = Boolean.FALSE;
 					} else if(checkNullOrEmptyString(inputDocumentDetails.getIssuingAuthority()) && !(inputDocumentDetails.getIssuingAuthority().equalsIgnoreCase(ouputDocumentDetails.getIssuingAuthority()))) {
 						compareResult = Boolean.FALSE;					
-					} else if((formateCBSDateToWSDLDate(inputDocumentDetails.getDocumentCreateDt())!=null) && ((inputDocumentDetails.getDocumentCreateDt().compareTo(ouputDocumentDetails.getDocumentCreateDt()))!=0)){
+					} else if((formateCBSDateToWSDLDate(inputDocumentDetails.getDocumentCreateDt())!=null) && (ouputDocumentDetails.getDocumentCreateDt() == null || (inputDocumentDetails.getDocumentCreateDt().compareTo(ouputDocumentDetails.getDocumentCreateDt()))!=0)){
 						compareResult = Boolean.FALSE;						
-					} else if((formateCBSDateToWSDLDate(inputDocumentDetails.getValidFromDt())!=null) && (inputDocumentDetails.getValidFromDt().compareTo(ouputDocumentDetails.getValidFromDt())!=0)){
+					} else if((formateCBSDateToWSDLDate(inputDocumentDetails.getValidFromDt())!=null) && (ouputDocumentDetails.getValidFromDt() == null || inputDocumentDetails.getValidFromDt().compareTo(ouputDocumentDetails.getValidFromDt())!=0)){
 						compareResult = Boolean.FALSE;						
-					} else if((formateCBSDateToWSDLDate(inputDocumentDetails.getValidToDt())!=null) && (inputDocumentDetails.getValidToDt().compareTo(ouputDocumentDetails.getValidToDt())!=0)){
+					} else if((formateCBSDateToWSDLDate(inputDocumentDetails.getValidToDt())!=null) && (ouputDocumentDetails.getValidToDt() == null || inputDocumentDetails.getValidToDt().compareTo(ouputDocumentDetails.getValidToDt())!=0)){
 						compareResult = Boolean.FALSE;	
 					}
 			
@@ -313,7 +308,7 @@ public class DocumentUtility {
 		    	}
 		    }
 		    
-		    factory = BankFusionThreadLocal.getPersistanceFactory();
+		    IPersistenceObjectsFactory factory = BankFusionThreadLocal.getPersistanceFactory();
 
 		    list = factory.findByQuery("CB_DOC_DocumentEntityLink", WHERE_CLAUSE.toString(), params, null, false);
 		    

@@ -120,7 +120,7 @@ public class GetDocumentAndPrint extends AbstractCB_DOC_GetDocumentAndPrint
 
 			if (ps != null)
 			{
-				if (pservices.length > 0)
+				if (pservices.length > 0 && docInputStream != null)
 				{
 					DocPrintJob pj = ps.createPrintJob();
 					try

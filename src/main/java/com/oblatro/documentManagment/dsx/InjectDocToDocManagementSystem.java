@@ -2,9 +2,11 @@ package com.oblatro.documentManagment.dsx;
 
 import bf.com.oblatro.cbs.msgs.doc.v1r0.InjectDocumentRs;
 import bf.com.oblatro.cbs.types.DocumentDtl;
+import bf.com.oblatro.cbs.types.events.Event;
 
 import com.oblatro.bankfusion.common.util.BankFusionPropertySupport;
 import com.oblatro.document.fatoms.GetCASTokenAndServiceTicket;
+import com.fennomex.bankfusion.core.EventsHelper;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.steps.refimpl.AbstractCB_DOC_InjectDocument;
 
@@ -27,6 +29,7 @@ public class InjectDocToDocManagementSystem extends AbstractCB_DOC_InjectDocumen
 {
 
 	static final String SERVICE = "Service_WebService";
+	private final Integer CANNOT_CONNECT_TO_DSX = 20010021;
 	public InjectDocToDocManagementSystem()
 	{
 		super();
@@ -73,10 +76,16 @@ public class InjectDocToDocManagementSystem extends AbstractCB_DOC_InjectDocumen
 			catch (AxisFault e)
 			{
 				e.printStackTrace();
+				Event event = new Event();
+				event.setEventNumber(CANNOT_CONNECT_TO_DSX);
+				EventsHelper.handleEvent(event, env);
 			}
 			catch (RemoteException e)
 			{
 				e.printStackTrace();
+				Event event = new Event();
+				event.setEventNumber(CANNOT_CONNECT_TO_DSX);
+				EventsHelper.handleEvent(event, env);
 			}
 		
 			

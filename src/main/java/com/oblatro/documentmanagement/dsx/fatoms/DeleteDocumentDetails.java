@@ -70,6 +70,12 @@ public class DeleteDocumentDetails extends AbstractDSX_DOC_DeleteDocumentDetail 
 			raiseEvent(env, DELETE_MSG, E_DOC_DELETE_ERROR_CBS);
 		}
 
+		if (null == deleteDocument.getUdi()) {
+			logger.warn("Document ID was not passed. Creating empty response.");
+			setF_OUT_deleteDocumentRs(createDeleteDocumentRs("", isDocumentDeleted));
+			return;
+		}
+
 		// This is the message argument of the delete event, for example "Document Id D42".
 		String refrerralmessage = "Document Id " + deleteDocument.getUdi();
 		raiseEvent(env, refrerralmessage, EVENT_NUMBER_DELETE_DOC);

@@ -51,6 +51,14 @@ public class ConstructCaptureURL extends AbstractCB_IMM_ConstructSigCapCaptureUR
 			e.printStackTrace();
 		} catch ( IOException e ) {
 			e.printStackTrace();
+		} finally {
+			if ( is != null ) {
+				try {
+					is.close();
+				} catch ( IOException e ) {
+					e.printStackTrace();
+				}
+			}
 		}
 		
 		String captureURL = dbProps.getProperty(urlKey);

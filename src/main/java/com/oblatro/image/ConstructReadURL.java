@@ -47,6 +47,14 @@ public class ConstructReadURL extends AbstractCB_IMM_ConstructSigCapReadURL {
 			e.printStackTrace();
 		} catch ( IOException e ) {
 			e.printStackTrace();
+		} finally {
+			if ( is != null ) {
+				try {
+					is.close();
+				} catch ( IOException e ) {
+					e.printStackTrace();
+				}
+			}
 		}
 		String url = dbProps.getProperty(urlKey);
 		String AccountType = "";

@@ -52,6 +52,14 @@ public class ConstructVerifyURL extends AbstractCB_IMM_ConstructSigCapVerifyURL 
 			e.printStackTrace();
 		} catch ( IOException e ) {
 			e.printStackTrace();
+		} finally {
+			if ( is != null ) {
+				try {
+					is.close();
+				} catch ( IOException e ) {
+					e.printStackTrace();
+				}
+			}
 		}
 		String url = dbProps.getProperty(urlKey);
 		String appserver = dbProps.getProperty(appServerKey);

@@ -11,7 +11,7 @@ import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
-import org.exolab.castor.xml.validators.LongValidator;
+import org.exolab.castor.xml.validators.IntValidator;
 import org.exolab.castor.xml.validators.StringValidator;
 
 /**
@@ -63,8 +63,8 @@ public class LineDetailsDescriptor extends XMLClassDescriptorImpl {
                           return null;
                        }
                         };
-              // Schema type integer carries the Java Integer field. The range check below uses a
-              // LongValidator, so values are compared as long.
+              // Schema type integer carries the Java Integer field. The range check below uses an
+              // IntValidator, so values are compared as int.
               desc.setSchemaType("integer");
               desc.setHandler( handler );
             desc.setNameSpaceURI("http://www.oblatro.com/cbs/types");
@@ -81,11 +81,11 @@ public class LineDetailsDescriptor extends XMLClassDescriptorImpl {
               fieldValidator = new FieldValidator();
             { //-- local scope
               fieldValidator.setMinOccurs(1);
-              LongValidator startLineNumberValidator = new LongValidator();
+              IntValidator startLineNumberValidator = new IntValidator();
               fieldValidator.setValidator(startLineNumberValidator);
               // Inclusive bounds of 1 to 99: 1 and 99 pass, while 0 and 100 fail validation.
-              startLineNumberValidator.setMinInclusive(1L);
-              startLineNumberValidator.setMaxInclusive(99L);
+              startLineNumberValidator.setMinInclusive(1);
+              startLineNumberValidator.setMaxInclusive(99);
             }
             desc.setValidator(fieldValidator);
             desc = new XMLFieldDescriptorImpl( java.lang.Integer.class, "_noOfLinesPerPage", "noOfLinesPerPage",
@@ -124,12 +124,12 @@ public class LineDetailsDescriptor extends XMLClassDescriptorImpl {
               fieldValidator = new FieldValidator();
             { //-- local scope
               fieldValidator.setMinOccurs(1);
-              LongValidator noOfLinesPerPageValidator = new LongValidator();
+              IntValidator noOfLinesPerPageValidator = new IntValidator();
               fieldValidator.setValidator(noOfLinesPerPageValidator);
               // Inclusive bounds of 1 to 999: a page may hold between 1 and 999 lines, and 1000
               // fails.
-              noOfLinesPerPageValidator.setMinInclusive(1L);
-              noOfLinesPerPageValidator.setMaxInclusive(999L);
+              noOfLinesPerPageValidator.setMinInclusive(1);
+              noOfLinesPerPageValidator.setMaxInclusive(999);
             }
             desc.setValidator(fieldValidator);
             desc = new XMLFieldDescriptorImpl( java.lang.Integer.class, "_noOfLinesReturned", "noOfLinesReturned",
@@ -168,12 +168,12 @@ public class LineDetailsDescriptor extends XMLClassDescriptorImpl {
               fieldValidator = new FieldValidator();
             { //-- local scope
               fieldValidator.setMinOccurs(1);
-              LongValidator noOfLinesReturnedValidator = new LongValidator();
+              IntValidator noOfLinesReturnedValidator = new IntValidator();
               fieldValidator.setValidator(noOfLinesReturnedValidator);
               // Same bounds as noOfLinesPerPage, 1 to 999. Each field is checked on its own, and
               // the validators do not compare noOfLinesReturned with noOfLinesPerPage.
-              noOfLinesReturnedValidator.setMinInclusive(1L);
-              noOfLinesReturnedValidator.setMaxInclusive(999L);
+              noOfLinesReturnedValidator.setMinInclusive(1);
+              noOfLinesReturnedValidator.setMaxInclusive(999);
             }
             desc.setValidator(fieldValidator);
             desc = new XMLFieldDescriptorImpl( java.lang.String.class, "_templateId", "templateId",

@@ -14,7 +14,7 @@ import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 import org.exolab.castor.xml.validators.BooleanValidator;
-import org.exolab.castor.xml.validators.LongValidator;
+import org.exolab.castor.xml.validators.IntValidator;
 
 @SuppressWarnings("all")
 public class RefrlRuleExtOutputDescriptor extends XMLClassDescriptorImpl {
@@ -177,8 +177,8 @@ public class RefrlRuleExtOutputDescriptor extends XMLClassDescriptorImpl {
                 return null;
             }
         };
-        // The Java type is Integer and the schema type is integer, but the value is checked with a
-        // LongValidator.
+        // The Java type is Integer and the schema type is integer, and the value is checked with an
+        // IntValidator.
         desc.setSchemaType("integer");
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.oblatro.com/cbs/types");
@@ -190,7 +190,7 @@ public class RefrlRuleExtOutputDescriptor extends XMLClassDescriptorImpl {
         desc.setSubstitutes(substitutionGroupes_numberOfAuths);
         fieldValidator = new FieldValidator();
         fieldValidator.setMinOccurs(1);
-        LongValidator numberOfAuthsValidator = new LongValidator();
+        IntValidator numberOfAuthsValidator = new IntValidator();
         fieldValidator.setValidator(numberOfAuthsValidator);
         desc.setValidator(fieldValidator);
         // userExtension and hostExtension are optional: neither is marked required nor given

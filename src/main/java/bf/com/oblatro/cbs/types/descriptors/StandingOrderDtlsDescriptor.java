@@ -15,7 +15,7 @@ import org.exolab.castor.xml.XMLFieldDescriptor;
 import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
-import org.exolab.castor.xml.validators.IntegerValidator;
+import org.exolab.castor.xml.validators.IntValidator;
 import org.exolab.castor.xml.validators.StringValidator;
 
 @SuppressWarnings("unchecked")
@@ -193,7 +193,7 @@ public class StandingOrderDtlsDescriptor extends XMLClassDescriptorImpl {
         { // -- local scope
             // No bounds are set on this validator, so only the integer type is checked. An absent
             // element leaves the field null, because it is not required.
-            IntegerValidator noOfSuccessfulPayValidator = new IntegerValidator();
+            IntValidator noOfSuccessfulPayValidator = new IntValidator();
             fieldValidator.setValidator(noOfSuccessfulPayValidator);
         }
         desc.setValidator(fieldValidator);
@@ -227,7 +227,7 @@ public class StandingOrderDtlsDescriptor extends XMLClassDescriptorImpl {
         // validation code for: _noOfFailedPay
         fieldValidator = new FieldValidator();
         { // -- local scope
-            IntegerValidator noOfFailedPayValidator = new IntegerValidator();
+            IntValidator noOfFailedPayValidator = new IntValidator();
             fieldValidator.setValidator(noOfFailedPayValidator);
         }
         desc.setValidator(fieldValidator);

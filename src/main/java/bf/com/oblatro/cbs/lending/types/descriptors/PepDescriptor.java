@@ -16,7 +16,7 @@ import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 import org.exolab.castor.xml.validators.DateTimeValidator;
-import org.exolab.castor.xml.validators.IntegerValidator;
+import org.exolab.castor.xml.validators.IntValidator;
 
 /**
  * <BR>
@@ -233,7 +233,7 @@ public class PepDescriptor extends XMLClassDescriptorImpl {
         fieldValidator = new FieldValidator();
         // No minimum or maximum is set, so any value in integer form is accepted and held in a
         // java.lang.Integer.
-        final IntegerValidator pepNumPaymntsValidator = new IntegerValidator();
+        final IntValidator pepNumPaymntsValidator = new IntValidator();
         fieldValidator.setValidator(pepNumPaymntsValidator);
         desc.setValidator(fieldValidator);
         //-- _pepFrequency
@@ -305,7 +305,7 @@ public class PepDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(desc);
         //-- validation code for: _pepDayNum
         fieldValidator = new FieldValidator();
-        final IntegerValidator pepDayNumValidator = new IntegerValidator();
+        final IntValidator pepDayNumValidator = new IntValidator();
         fieldValidator.setValidator(pepDayNumValidator);
         desc.setValidator(fieldValidator);
         //-- _pepDayNum2
@@ -342,7 +342,7 @@ public class PepDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(desc);
         //-- validation code for: _pepDayNum2
         fieldValidator = new FieldValidator();
-        final IntegerValidator pepDayNum2Validator = new IntegerValidator();
+        final IntValidator pepDayNum2Validator = new IntValidator();
         fieldValidator.setValidator(pepDayNum2Validator);
         desc.setValidator(fieldValidator);
     }

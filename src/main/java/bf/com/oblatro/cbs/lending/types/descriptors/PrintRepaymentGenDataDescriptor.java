@@ -298,7 +298,7 @@ public class PrintRepaymentGenDataDescriptor extends XMLClassDescriptorImpl {
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Without min or max settings, any value in integer form is accepted into a
         // java.lang.Integer.
-        final org.exolab.castor.xml.validators.IntegerValidator prinRepayDayNumValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+        final org.exolab.castor.xml.validators.IntValidator prinRepayDayNumValidator = new org.exolab.castor.xml.validators.IntValidator();
         fieldValidator.setValidator(prinRepayDayNumValidator);
         desc.setValidator(fieldValidator);
         //-- _prinRepayDayNum2
@@ -335,7 +335,7 @@ public class PrintRepaymentGenDataDescriptor extends XMLClassDescriptorImpl {
         addSequenceElement(desc);
         //-- validation code for: _prinRepayDayNum2
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        final org.exolab.castor.xml.validators.IntegerValidator prinRepayDayNum2Validator = new org.exolab.castor.xml.validators.IntegerValidator();
+        final org.exolab.castor.xml.validators.IntValidator prinRepayDayNum2Validator = new org.exolab.castor.xml.validators.IntValidator();
         fieldValidator.setValidator(prinRepayDayNum2Validator);
         desc.setValidator(fieldValidator);
         //-- _prinRoundingInd

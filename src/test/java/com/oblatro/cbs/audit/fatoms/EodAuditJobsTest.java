@@ -46,6 +46,33 @@ public class EodAuditJobsTest {
         assertEquals(lines("11"), rows("COUNT(*) FROM CBSAUDIT.AUDTB_CHANGEDETAILS"));
     }
 
+    @Test
+    public void sessionPaddedInTheAuditTableIsCollated() throws Exception {
+        execute("CREATE TABLE CBSAUDIT.AUDTB_ACCOUNT (AUSESSIONID VARCHAR(64), AULOGSEQUENCE INT, AUACTION INT,"
+                + " AUOBJECTID VARCHAR(64), AUBRANCHCODE VARCHAR(32), AURESOURCEID VARCHAR(64), AUUSERID VARCHAR(64),"
+                + " AUBUSDATETIME TIMESTAMP(3), AUSYSDATETIME TIMESTAMP(3), ACCOUNTNAME VARCHAR(64))",
+                "INSERT INTO CBSAUDIT.AUDTB_ACCOUNT VALUES ('RT-0002   ', 31, 571, 'A2001', '001122', 'CB_ACC_CreateAccount',"
+                + " 'teller2', TIMESTAMP '2024-03-15 00:00:00', TIMESTAMP '2024-03-15 11:00:00', 'SAVINGS')",
+                "INSERT INTO CBSAUDIT.AUDTB_SUMMLOG (AUSESSIONID, AUCHANNELTYPE, AUWORKSTATION, AUBRANCHCODE)"
+                + " VALUES ('RT-0002', 'IBI', 'WS-18', '001122')");
+        try {
+            Runner.runStep(EodAuditFatom.class.getName(), Collections.<String, Object>emptyMap());
+
+            assertEquals(lines("A2001|SAVINGS"), rows("AUOBJECTID, AUNEWVALUE FROM CBSAUDIT.AUDTB_CHANGEDETAILS"
+                    + " WHERE AULOGSEQUENCE = 31 AND AUCOLUMNNAME = 'ACCOUNTNAME'"));
+        } finally {
+            execute("DROP TABLE CBSAUDIT.AUDTB_ACCOUNT", "DELETE FROM CBSAUDIT.AUDTB_SUMMLOG WHERE AUSESSIONID = 'RT-0002'");
+        }
+    }
+
+    private static void execute(String... sql) throws Exception {
+        try (Statement statement = Runner.factory().getJDBCConnection().createStatement()) {
+            for (String each : sql) {
+                statement.execute(each);
+            }
+        }
+    }
+
     private static List<String> rows(String select) throws Exception {
         List<String> rows = new ArrayList<String>();
         try (Statement statement = Runner.factory().getJDBCConnection().createStatement();

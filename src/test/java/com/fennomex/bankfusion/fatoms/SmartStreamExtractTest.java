@@ -63,6 +63,20 @@ public class SmartStreamExtractTest {
         assertTrue(records[1], records[1].substring(112).matches("[0-9]{4} "));
     }
 
+    @Test
+    public void extractsReportFailureWhenTheFormatFileIsMissing() throws Exception {
+        String configLocation = System.getProperty("BFconfigLocation");
+        System.setProperty("BFconfigLocation", folder.newFolder().getPath() + File.separator);
+        try {
+            assertEquals(Boolean.FALSE, Runner.runStep(CB_REC_CreateAccountExtractFatom.class.getName(),
+                    Collections.singletonMap("extractIntrnlAcctDtlsRs", DATA + "extractIntrnlAcctDtlsRs.xml")).get("status"));
+            assertEquals(Boolean.FALSE, Runner.runStep(CB_REC_CreateExchangeRateExtractFatom.class.getName(),
+                    Collections.singletonMap("extractExchangeRatesRs", DATA + "extractExchangeRatesRs.xml")).get("status"));
+        } finally {
+            System.setProperty("BFconfigLocation", configLocation);
+        }
+    }
+
     private static String account(String id, String origin, String name, String currency, String bic, String bicType) {
         return String.format("%-35s%s%-35s%35s%-3s%4s%-11s%s%82s%37s", id, origin, name, "", currency, "", bic, bicType, "", "");
     }

@@ -579,7 +579,7 @@ public class TreasuryIDGenerator implements ExtensionPoint {
 	IBOBusinessIdTracker idToTrack = null;
 	boolean retry = true;
 	try {
-	    for (; retry; retry = false) {
+	    while (retry) {
 		factory = getPrivateFactory();
 		if (factory != null) {
 		    idToTrack = (IBOBusinessIdTracker) factory
@@ -600,14 +600,17 @@ public class TreasuryIDGenerator implements ExtensionPoint {
 				    factory.commitTransaction();
 				} catch (RetriableException e) {
 				    factory.rollbackTransaction();
+				    closeFactory(factory);
+				    factory = null;
 				    retry = true;
-				    return;
+				    continue;
 				} catch (Exception e) {
 				    factory.rollbackTransaction();
 				    retry = false;
 				    return;
 				}
 			    }
+			retry = false;
 			}
 	    } finally {
 		if (factory != null) {

@@ -103,8 +103,16 @@ public class EqualWeightCheckSum implements ICheckSum {
         String checkSumStr = calculateCheckSum(new String(tempId), idStructure, env);
         
         // Numeric compare ignores leading zeros in the stored digit. A null checkSumStr makes
-        // parseInt throw.
-        if (Integer.parseInt(checkSumStr) == Integer.parseInt(idCheckSum)) {
+        // parseInt throw; a stored digit that is no number does not match.
+        int computedCheckSum = Integer.parseInt(checkSumStr);
+        int storedCheckSum;
+        try {
+            storedCheckSum = Integer.parseInt(idCheckSum);
+        }
+        catch (NumberFormatException e) {
+            return false;
+        }
+        if (computedCheckSum == storedCheckSum) {
             return true;
         }
         else {

@@ -44,7 +44,14 @@ public class UniqueWeightCheckSum implements ICheckSum {
         }
         String checkSumStr = calculateCheckSum(new String(tempId), idStructure, env);
         checkSumStr = (checkSumStr.charAt(checkSumStr.length()-1))+"";
-        if (Integer.parseInt(checkSumStr) == Integer.parseInt(idCheckSum)) { 
+        int storedCheckSum;
+        try {
+            storedCheckSum = Integer.parseInt(idCheckSum);
+        }
+        catch (NumberFormatException e) {
+            return false;
+        }
+        if (Integer.parseInt(checkSumStr) == storedCheckSum) { 
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import com.fennomex.bankfusion.utils.Tracer;
 /**
  * Check digit for a 9-digit code: 8 body digits followed by one weighted modulus-10 digit.
  */
-class ABACheckSum implements ICheckSum {
+public class ABACheckSum implements ICheckSum {
 
     final public static String svnRevision = "$Revision: 1.0 $";
 

@@ -8,7 +8,7 @@ import com.fennomex.bankfusion.utils.Tracer;
  * Weighted checksum: position i weighs accNumWeightStart + i. A digit adds value × weight. An
  * uppercase letter adds (alphabetWeightStart + letter index) × weight.
  */
-class CheckSum implements ICheckSum {
+public class CheckSum implements ICheckSum {
     
     public static final String svnRevision = "$Revision: 1.0 $";
     

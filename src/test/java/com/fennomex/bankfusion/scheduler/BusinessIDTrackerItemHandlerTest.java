@@ -30,5 +30,7 @@ public class BusinessIDTrackerItemHandlerTest {
         assertNull(tracker("TRK2"));
         // stored with the highest serial: kept, so the next serial stays known
         assertEquals(15, tracker("TRK3").getF_BUSINESSIDSTATUS());
+        // tracked for weeks, issued the day before: left alone
+        assertEquals(15, tracker("TRK4").getF_BUSINESSIDSTATUS());
     }
 }

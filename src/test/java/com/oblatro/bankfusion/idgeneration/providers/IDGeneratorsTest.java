@@ -111,6 +111,14 @@ public class IDGeneratorsTest {
     }
 
     @Test
+    public void treasuryIdWithoutSerialNumberGetsItsCheckDigit() throws Exception {
+        IdGeneratorSet components = new IdGeneratorSet();
+        components.setNationalBankCode("01100001");
+        components.setIdTrackerRef("DEAL-R1");
+        assertEquals("011000015", generate("TREASURYROUTING", components));
+    }
+
+    @Test
     public void prefixedIdsGetTheirCheckDigitAndNextSerial() throws Exception {
         assertEquals("AC004200000018", generate("ACCOUNTPREFIXED", account("0042", null)));
         // after the highest serial in use (configurations.sql), as without a prefix

@@ -41,6 +41,14 @@ public class CheckSumValidationServiceTest {
     }
 
     @Test
+    public void letterInTheCheckDigitIsInvalid() throws Exception {
+        String[][] cases = { { "DOCUMENTREF", "001200001A" }, { "TREASURYDEAL", "USD000001A" }, { "ACCOUNT", "00010000001A" } };
+        for (String[] c : cases) {
+            assertEquals(c[0], Boolean.FALSE, validate(c[1], c[0], false));
+        }
+    }
+
+    @Test
     public void invalidCheckSumRaisesEventWhenAsked() throws Exception {
         try {
             validate("0012000013", "DOCUMENTREF", true);

@@ -56,6 +56,7 @@ public class FrequencyServiceTest {
         // Saturday 30 March rolls forward into April unless the last working day of the month is asked for
         assertEquals("2024-03-30 2024-04-01 0", next(payDays("5,30,", "2024-03-05", "000")));
         assertEquals("2024-03-30 2024-03-29 0", next(payDays("5,30,", "2024-03-05", "001")));
+        assertEquals("2024-03-30 2024-04-01 0", next(payDays("5,30,", "2024-03-05", null)));
         // paid on the month's last day: the first day of the next month (Sunday 5 May, paid Monday)
         assertEquals("2024-05-05 2024-05-06 0", next(payDays("5,30,", "2024-04-30", "000")));
     }

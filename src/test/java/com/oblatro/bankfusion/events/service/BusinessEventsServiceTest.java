@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import bf.com.oblatro.cbs.types.events.Event;
+import bf.com.oblatro.cbs.types.events.services.RefrlEventHdlrRq;
+import bf.com.oblatro.cbs.types.header.Orig;
+import bf.com.oblatro.cbs.types.header.RqHeader;
 
 import com.fennomex.bankfusion.bo.refimpl.IBOBusinessEvents;
+import com.fennomex.bankfusion.boundary.outward.BankFusionIOSupport;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.runner.Runner;
 
@@ -125,6 +129,24 @@ public class BusinessEventsServiceTest {
         assertEquals("Referral", row(tasks, 0).get("TYPE"));
         assertEquals("super1,super2", row(tasks, 0).get("RECIPIENTS"));
         assertEquals(1, stored(34000113).size());
+    }
+
+    /** A task's details carry the event's fields, boxed ones such as the header's offline mode too. */
+    @Test
+    public void taskDetailsCarryBoxedEventFields() throws Exception {
+        RefrlEventHdlrRq event = new RefrlEventHdlrRq();
+        event.setEventNumber(34000059);
+        event.setBusinessID("PARTY-10");
+        Orig orig = new Orig();
+        orig.setOfflineMode(Boolean.TRUE);
+        event.setRqHeader(new RqHeader());
+        event.getRqHeader().setOrig(orig);
+        Runner.callService("BusinessEventsService", "handleEvent", event);
+
+        List rows = Runner.factory().executeGenericQuery("SELECT T.F_DETAILS AS DETAILS FROM TASK T, CB_CMN_TASKDETAILS D"
+                + " WHERE T.F_TASKGROUPID = D.F_TASKGROUPID AND D.F_BUSINESSID = ?", Arrays.asList("PARTY-10"), null, true);
+        Map details = (Map) BankFusionIOSupport.convertFromBytes((byte[]) row(rows, 0).get("DETAILS"));
+        assertEquals("true", details.get("OfflineMode"));
     }
 
     /** Microflow rule: a notification task to the configured notifiers, recorded by the save handler. */

@@ -74,6 +74,19 @@ public class EventStepsTest {
         assertArrayEquals(new String[] {"34000060", "34000113"}, (String[]) outputs.get("collectedOutput"));
     }
 
+    /** An empty existing code with nothing to add gives no codes, also when numeric codes are asked for. */
+    @Test
+    public void insertNothingIntoEmptyArray() throws Exception {
+        Map<String, Object> inputs = new HashMap<String, Object>();
+        inputs.put("existingArray", new String[] {""});
+        inputs.put("newEventCode", "");
+        inputs.put("value", "");
+        inputs.put("isExpectedRsString", Boolean.FALSE);
+        Map<String, Object> outputs = Runner.runStep(STEPS + "CB_CMN_InsertValuesintoStringArray", inputs);
+
+        assertArrayEquals(new String[0], (String[]) outputs.get("collectedOutput"));
+    }
+
     /** The values of the table's metadata become the event's message arguments. */
     @Test
     public void setMessageArguments() throws Exception {

@@ -143,8 +143,13 @@ public class ReferralStepsTest {
     }
 
     static GetRoleAuthsRs authorisers(String user, String remoteBranch) throws Exception {
+        return authorisers(user, remoteBranch, null);
+    }
+
+    static GetRoleAuthsRs authorisers(String user, String remoteBranch, String authRole) throws Exception {
         RoleAuthRq roleAuthRq = new RoleAuthRq();
         roleAuthRq.setRemoteBranchCode(remoteBranch);
+        roleAuthRq.setAuthRoleToUse(authRole);
         GetRoleAuthsInput input = new GetRoleAuthsInput();
         input.setRecipientBusinessMFData(roleAuthRq);
         GetRoleAuthsRq rq = new GetRoleAuthsRq();
@@ -170,6 +175,20 @@ public class ReferralStepsTest {
         GetRoleAuthsRs none = authorisers("stranger", "");
         assertEquals("E", none.getRsHeader().getStatus().getOverallStatus());
         assertEquals("11000014", none.getRsHeader().getStatus().getCodes(0).getCode());
+    }
+
+    /** A user whose group has no supervisor group: the role to use decides alone, with one code only when it finds nobody. */
+    @Test
+    public void authorisersFromRoleToUseWhenGroupHasNoSupervisors() throws Exception {
+        GetRoleAuthsRs byRole = authorisers("super1", "", "SUPERVISORS");
+        assertEquals("S", byRole.getRsHeader().getStatus().getOverallStatus());
+        assertEquals(0, byRole.getRsHeader().getStatus().getCodesCount());
+        assertArrayEquals(new String[] {"super1"}, byRole.getGetRoleAuthsOutput().getReceipientMFResponse().getRecipientList()
+                .getSupervisorsList());
+
+        GetRoleAuthsRs none = authorisers("super1", "");
+        assertEquals("E", none.getRsHeader().getStatus().getOverallStatus());
+        assertEquals(1, none.getRsHeader().getStatus().getCodesCount());
     }
 
     /** Distinct rule descriptions matching a pattern, one page. */

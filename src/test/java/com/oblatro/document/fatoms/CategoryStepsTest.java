@@ -111,6 +111,10 @@ public class CategoryStepsTest {
 
 		assertEquals("Success", out.get("status"));
 		assertEquals("[PASSPORT=Passport]", codeList("CATC"));
+		out = Runner.runStep(DeleteChildForCategory.class.getName(), inputs("docCatDetails", details("CATC", "DRIVINGLIC")));
+		assertEquals("Failed 20020045", out.get("status") + " " + out.get("errorCode"));
+		out = Runner.runStep(DeleteChildForCategory.class.getName(), inputs("docCatDetails", details("NOCAT", "PASSPORT")));
+		assertEquals("Failed 20020045", out.get("status") + " " + out.get("errorCode"));
 	}
 
 	@Test

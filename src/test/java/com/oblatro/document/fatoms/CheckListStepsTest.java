@@ -148,6 +148,7 @@ public class CheckListStepsTest {
 
 		assertEquals("null", out.get("ErrorCode"));
 		assertEquals(0, search("CLDEL", null).getSearchDocChkListsOutput().getSearchDocChkListsCount());
+		assertEquals(20020045, eventOf(DeleteCheckLists.class.getName(), inputs("checkListId", "CLDEL")));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import bf.com.oblatro.cbs.msgs.doc.v1r0.ConfirmDocumentScanRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.ConfirmDocumentScanRs;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.GetDocAndPrintRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.GetDocAndPrintRs;
+import bf.com.oblatro.cbs.msgs.doc.v1r0.InjectDocumentRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.InjectDocumentRs;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.ReadDocumentRq;
 import bf.com.oblatro.cbs.msgs.doc.v1r0.ReadDocumentRs;
@@ -24,6 +25,7 @@ import bf.com.oblatro.cbs.types.DocLinkEntity;
 import bf.com.oblatro.cbs.types.DocumentDtl;
 import bf.com.oblatro.cbs.types.DocumentKeys;
 import bf.com.oblatro.cbs.types.GetDocAndPrintInput;
+import bf.com.oblatro.cbs.types.InjectDocumentInput;
 import bf.com.oblatro.cbs.types.ReadDocInput;
 import bf.com.oblatro.cbs.types.SearchDocInput;
 
@@ -113,6 +115,17 @@ public class DocumentStoreStepsTest {
 	}
 
 	@Test
+	public void injectingAFileThatNeverArrivesStopsWithTheStoreError() throws Exception {
+		InjectDocumentInput input = new InjectDocumentInput();
+		input.setDocLocation("target/no-such-scan.txt");
+		input.setDocumentDtl(document("P100", "IDENTITY", "PASSPORT", "REF-1", null, null));
+		InjectDocumentRq rq = new InjectDocumentRq();
+		rq.setInjectDocumentInput(input);
+
+		assertEquals(20010021, DocTestSupport.eventOf(InjectDocToDocManagementSystem.class.getName(), inputs("injectDocumentRq", rq)));
+	}
+
+	@Test
 	public void readingNeedsTheIdOfAStoredDocument() throws Exception {
 		assertEquals("failed:20020465", codes(read("").getRsHeader()));
 		assertEquals("failed:20050017", codes(read("no-such-udi").getRsHeader()));
@@ -143,6 +156,15 @@ public class DocumentStoreStepsTest {
 		assertEquals(1, rs.getSearchDocOutput().getDocumentDtlCount());
 		assertEquals(linked, rs.getSearchDocOutput().getDocumentDtl(0).getDocumentID());
 		assertEquals("failed:20050017", codes(search(keys("P300", other, "ACCOUNT", "AC300"), null).getRsHeader()));
+	}
+
+	@Test
+	public void searchByIdMissesADocumentStoredWithoutTheGivenDate() throws Exception {
+		String udi = inject(document("P301", "IDENTITY", "PASSPORT", "REF-9", null, null), "a");
+		DocumentDtl filter = new DocumentDtl();
+		filter.setValidFromDt(Date.valueOf("2020-01-01"));
+
+		assertEquals("failed:20050017", codes(search(keys(null, udi, null, null), filter).getRsHeader()));
 	}
 
 	@Test

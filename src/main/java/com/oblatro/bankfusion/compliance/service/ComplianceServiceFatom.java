@@ -3,6 +3,7 @@ package com.oblatro.bankfusion.compliance.service;
 import bf.com.oblatro.cbs.types.events.Event;
 
 import com.oblatro.bankfusion.compliance.IComplianceService;
+import com.oblatro.bankfusion.compliance.event.ComplianceEventCodes;
 import com.oblatro.bankfusion.events.IBusinessEventsService;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.HandleableException;
@@ -48,15 +49,15 @@ public class ComplianceServiceFatom extends AbstractCB_KYC_ComplianceServiceFato
 					if(logger.isDebugEnabled())
 						logger.debug("compliance service - rejecting request : "+getF_IN_complianceRequest().getRequestMessageId());
 					Event event = new Event();
-					event.setEventNumber(20320316);
+					event.setEventNumber(ComplianceEventCodes.E_COMPLIANCE_CHECK_REJECTED_BY_MLRO_CBS);
 					businessEventsService.handleEvent(event);
 				}
 				// The first 20320316 error ends the loop. It is rethrown as a handleable exception
 				// that carries its description.
-				if(error.getEventNumber()==20320316){
+				if(error.getEventNumber()==ComplianceEventCodes.E_COMPLIANCE_CHECK_REJECTED_BY_MLRO_CBS){
 					if(logger.isDebugEnabled())
 						logger.debug("compliance service - recording offline request : "+getF_IN_complianceRequest().getRequestMessageId());
-					throw new HandleableException(20320316, error.getDescription());
+					throw new HandleableException(ComplianceEventCodes.E_COMPLIANCE_CHECK_REJECTED_BY_MLRO_CBS, error.getDescription());
 				}
 			}
 			// Reached only when no 20320316 error is in the list. The original exception is then

@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.compliance.utilities;
 
 import bf.com.oblatro.cbs.types.events.Event;
 
+import com.oblatro.bankfusion.compliance.event.ComplianceEventCodes;
 import com.oblatro.bankfusion.events.IBusinessEventsService;
 import com.fennomex.bankfusion.servercommon.services.ServiceManagerFactory;
 
@@ -33,7 +34,7 @@ public class CRC32CheckSumGenerator extends AbstractCheckSumGenerator {
 		.getInstance().getServiceManager().getServiceForName(
 		"BusinessEventsService");
 		Event event = new Event();
-		event.setEventNumber(20320001);
+		event.setEventNumber(ComplianceEventCodes.E_CHECKSUM_GENERATION_ERROR);
 		event.addMessageArguments(exception.getMessage());
 		businessEventsService.handleEvent(event);
 	}

@@ -2,6 +2,7 @@ package com.oblatro.bankfusion.compliance.utilities;
 
 import bf.com.oblatro.cbs.types.events.Event;
 
+import com.oblatro.bankfusion.compliance.event.ComplianceEventCodes;
 import com.oblatro.bankfusion.events.IBusinessEventsService;
 import com.fennomex.bankfusion.servercommon.services.ServiceManagerFactory;
 
@@ -40,7 +41,7 @@ public class Serializer {
 		.getInstance().getServiceManager().getServiceForName(
 		"BusinessEventsService");
 		Event event = new Event();
-		event.setEventNumber(20320003);
+		event.setEventNumber(ComplianceEventCodes.E_SERIALIZATION_ERROR);
 		event.addMessageArguments(exception.getMessage());
 		businessEventsService.handleEvent(event);
 	}

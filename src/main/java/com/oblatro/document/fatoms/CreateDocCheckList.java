@@ -8,6 +8,7 @@ import bf.com.oblatro.cbs.types.DocChkListOutput;
 import bf.com.oblatro.cbs.types.events.Event;
 import bf.com.oblatro.cbs.types.header.RsHeader;
 
+import com.oblatro.cbs.common.events.CommonsEventCodes;
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_DOC_CheckListDefinition;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.EventsHelper;
@@ -88,13 +89,13 @@ public class CreateDocCheckList extends AbstractCB_DOC_CreateChecklist implement
 
             } else {  
                 Event event = new Event();
-				event.setEventNumber(20020475);
+				event.setEventNumber(CommonsEventCodes.E_DOC_NO_CHKLIST_ITEM_CBS);
                 EventsHelper.handleEvent(event, env);
                 //No Checklist Item Found For CheckList Reference
             }
 		} else {  
 			Event event = new Event();
-			event.setEventNumber(20020593);	
+			event.setEventNumber(CommonsEventCodes.E_DOC_EMPTY_CHKLIST_REQ_CBS);	
 			EventsHelper.handleEvent(event, env);
 			//No Checklist Item Found
 		}

@@ -4,6 +4,7 @@ import bf.com.oblatro.cbs.types.DocChkListDoc;
 import bf.com.oblatro.cbs.types.DocChkListInput;
 import bf.com.oblatro.cbs.types.events.Event;
 
+import com.oblatro.cbs.common.events.CommonsEventCodes;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.core.EventsHelper;
 import com.fennomex.bankfusion.core.VectorTable;
@@ -114,7 +115,7 @@ public class ValidateCheckListParent extends AbstractCB_DOC_ValidateCheckListPar
     				else
     				{
     					Event event = new Event();
-    					event.setEventNumber(20020476);
+    					event.setEventNumber(CommonsEventCodes.E_DOC_TYPE_CATEGORY_VALUE_CBS);
     					EventsHelper.handleEvent(event, env);
     				}
     			}

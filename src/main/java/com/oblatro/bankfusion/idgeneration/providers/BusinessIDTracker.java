@@ -141,7 +141,7 @@ public class BusinessIDTracker {
 	        		idToTrack.setBoID(GUIDGen.getNewGUID());
 	            	idToTrack.setF_BUSINESSID(id);
 	            	idToTrack.setF_IDGENERATIONCONFIGID(idGenerationConfigId);
-	            	idToTrack.setF_BUSINESSIDSTATUS((byte) 0);
+	            	idToTrack.setF_BUSINESSIDSTATUS(0);
 	            	idToTrack.setF_BUSINESSPROCESSID(BankFusionThreadLocal.getMFId());
 	            	// First 16 characters of the runtime MF id, or a new GUID when that id is
 	            	// empty.
@@ -195,7 +195,7 @@ public class BusinessIDTracker {
 		                    factory.findByQuery("BusinessIdTracker", trackerNotStatusQuery, params, true).iterator(); trackerIt.hasNext();)
 		            {
 		                IBOBusinessIdTracker tracker = (IBOBusinessIdTracker) trackerIt.next();
-		                tracker.setF_BUSINESSIDSTATUS((byte)99);
+		                tracker.setF_BUSINESSIDSTATUS(99);
 		            }
 		            try {
 	                    factory.commitTransaction();
@@ -241,7 +241,7 @@ public class BusinessIDTracker {
                                                                                 true).iterator(); trackerIt.hasNext();)
         {
            IBOBusinessIdTracker tracker = (IBOBusinessIdTracker) trackerIt.next();
-           tracker.setF_BUSINESSIDSTATUS((byte)0);
+           tracker.setF_BUSINESSIDSTATUS(0);
         }
     }
     
@@ -282,7 +282,7 @@ public class BusinessIDTracker {
 	        		idToTrack.setBoID(GUIDGen.getNewGUID());
 	            	idToTrack.setF_BUSINESSID(id);
 	            	idToTrack.setF_IDGENERATIONCONFIGID(idGenerationConfigId);
-	            	idToTrack.setF_BUSINESSIDSTATUS((byte) 0);
+	            	idToTrack.setF_BUSINESSIDSTATUS(0);
 	            	idToTrack.setF_BUSINESSPROCESSID(BankFusionThreadLocal.getMFId());
 	            	idToTrack.setF_RUNTIMEPROCESSID((getMicroflowId().compareTo("") == 0 ? GUIDGen.getNewGUID() : getMicroflowId()));
 	            	idToTrack.setF_GENERATEDTIME(SystemInformationManager.getInstance().getBFBusinessDateTime());
@@ -292,7 +292,7 @@ public class BusinessIDTracker {
 	            	idToTrack.setF_ISDELETE("N");
 	            	// Overrides the 0 set above, so ids registered here block other runtime
 	            	// processes in doesIDExist.
-	            	idToTrack.setF_BUSINESSIDSTATUS((byte) 15);
+	            	idToTrack.setF_BUSINESSIDSTATUS(IN_USE);
 	            	factory.create("BusinessIdTracker", idToTrack);
 	            	try {
 	                    factory.commitTransaction();
@@ -336,7 +336,7 @@ public class BusinessIDTracker {
 	        		idToTrack.setBoID(GUIDGen.getNewGUID());
 	            	idToTrack.setF_BUSINESSID(id);
 	            	idToTrack.setF_IDGENERATIONCONFIGID(idGenerationConfigId);
-	            	idToTrack.setF_BUSINESSIDSTATUS((byte) 0);
+	            	idToTrack.setF_BUSINESSIDSTATUS(0);
 	            	idToTrack.setF_BUSINESSPROCESSID(BankFusionThreadLocal.getMFId());
 	            	idToTrack.setF_RUNTIMEPROCESSID((getMicroflowId().compareTo("") == 0 ? GUIDGen.getNewGUID() : getMicroflowId()));
 	            	idToTrack.setF_GENERATEDTIME(SystemInformationManager.getInstance().getBFBusinessDateTime());

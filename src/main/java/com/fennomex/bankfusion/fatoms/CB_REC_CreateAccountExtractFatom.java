@@ -70,7 +70,7 @@ public class CB_REC_CreateAccountExtractFatom extends AbstractCB_REC_CreateAccou
         // The response is not null-checked. If the REC/SmartStreamExtractLoc entry is missing, an
         // exception stops process before the status is set.
         HashMap outputParams = MFExecuter.executeMF(READ_MODULE_CONFIGURATION_SERVICE,env,inputParams);
-        ReadModuleConfigurationRs readModuleConfRs = (ReadModuleConfigurationRs)(ReadModuleConfigurationRs)outputParams.get("ReadModuleConfigurationRs");
+        ReadModuleConfigurationRs readModuleConfRs = (ReadModuleConfigurationRs)outputParams.get("ReadModuleConfigurationRs");
         String smartStreamStaticExtractLocation = readModuleConfRs.getModuleConfigDetails().getValue();
         // The configured location must end with a path separator, because the file name is
         // appended directly.
@@ -156,7 +156,7 @@ public class CB_REC_CreateAccountExtractFatom extends AbstractCB_REC_CreateAccou
 
                 ob = new Object();
 
-                accountRecord = (Accounts) accountRecordsIterator.next();
+                accountRecord = accountRecordsIterator.next();
                 ob = accountRecord.getCORONA_Acc();
                 // Key fields map null to an empty string. The other fields are passed through as
                 // they are, including null.

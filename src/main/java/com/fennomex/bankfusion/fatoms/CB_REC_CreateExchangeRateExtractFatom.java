@@ -172,7 +172,7 @@ public class CB_REC_CreateExchangeRateExtractFatom extends AbstractCB_REC_Create
 			while (exchangeRateRecordsIterator.hasNext()){
 				
 				
-				exchangeRateRecord = (ExchangeRates) exchangeRateRecordsIterator.next();
+				exchangeRateRecord = exchangeRateRecordsIterator.next();
 				fileCreator.setBean("exchangeRate",exchangeRate);
 				Object ob = new Object();
 				ob = exchangeRateRecord.getExchangeRateHeader();

@@ -30,7 +30,7 @@ public class ConvertBooleanToBooleanFalse extends AbstractCB_DOC_ConvertChkListM
 	
 	public void process(BankFusionEnvironment env){
 		environment = env;
-		VectorTable inputVector = (VectorTable)getF_IN_checkListItems();
+		VectorTable inputVector = getF_IN_checkListItems();
         VectorTable outPutVector = processData(inputVector);																																					
 		setF_OUT_checkListItems(outPutVector);
 	}

@@ -39,7 +39,7 @@ public class ConvertDocJoinToVector extends AbstractCB_DOC_ConvertJoinToVector{
 
 	public void process(BankFusionEnvironment env){
 		environment = env;
-		VectorTable inputVector = (VectorTable)getF_IN_inputCollection();
+		VectorTable inputVector = getF_IN_inputCollection();
         VectorTable outPutVector = processData(inputVector);																																					
 		setF_OUT_ResultVector(outPutVector);
 	}

@@ -49,7 +49,7 @@ public class CreateDocCheckList extends AbstractCB_DOC_CreateChecklist implement
 		String eventCode = "";
 		CreateDocChkListRq createDocChecklistRq = null;
 
-		createDocChecklistRq = (CreateDocChkListRq) getF_IN_CreateDocChkListRq();
+		createDocChecklistRq = getF_IN_CreateDocChkListRq();
 		if (createDocChecklistRq != null && createDocChecklistRq.getCreateDocChkListInput() != null) {
 			DocChkListInput objDocCheckList = createDocChecklistRq.getCreateDocChkListInput();
 			String checkListReference = objDocCheckList.getChecklistId();

@@ -81,7 +81,7 @@ public class CreateDocumentCategory extends AbstractCB_DOC_CreateDocCategory imp
 			code.setCode(String.valueOf(EVENT_NUMBER_CONFIGURATION_NOT_FOUND));
 			arrCode[arrCode.length - 1] = code;
 		} else {
-			IBOCB_GCD_CodeValue parentCodeValueBO = (IBOCB_GCD_CodeValue) lstParentCodeValue.get(0);
+			IBOCB_GCD_CodeValue parentCodeValueBO = lstParentCodeValue.get(0);
 			int parentCodeIdPk = parentCodeValueBO.getF_CODEIDPK();
 
 			// Insert the category and add its document types as child code values
@@ -124,7 +124,7 @@ public class CreateDocumentCategory extends AbstractCB_DOC_CreateDocCategory imp
 			arrCode[arrCode.length - 1] = code;
 			return arrCode;
 		}
-		IBOCB_GCD_CodeValue codeValueBO = (IBOCB_GCD_CodeValue) lstCodeValue.get(0);
+		IBOCB_GCD_CodeValue codeValueBO = lstCodeValue.get(0);
 		int descriptionId = codeValueBO.getF_DESCRIPTIONID();
 
 		// Insert the category as a parent code value with its own code definition.
@@ -167,7 +167,7 @@ public class CreateDocumentCategory extends AbstractCB_DOC_CreateDocCategory imp
 			arrCode[arrCode.length - 1] = code;
 			return arrCode;
 		}
-		IBOCB_GCD_CodeValue codeValueBO = (IBOCB_GCD_CodeValue) lstCodeValue.get(0);
+		IBOCB_GCD_CodeValue codeValueBO = lstCodeValue.get(0);
 		int descriptionId = codeValueBO.getF_DESCRIPTIONID();
 		String reference = codeValueBO.getF_REFERENCE();
 		IBOCB_GCD_CodeValue codeValueBONew = (IBOCB_GCD_CodeValue) factory
@@ -193,7 +193,7 @@ public class CreateDocumentCategory extends AbstractCB_DOC_CreateDocCategory imp
 	 */
 	public int getParentCodeIdPk(String reference) {
 		List<IBOCB_GCD_CodeValue> parentCodeBo = finder.getParentByReference(reference);
-		IBOCB_GCD_CodeValue parentValueBO = (IBOCB_GCD_CodeValue) parentCodeBo.get(0);
+		IBOCB_GCD_CodeValue parentValueBO = parentCodeBo.get(0);
 		int codeIdPk = parentValueBO.getF_CODEIDPK();
 
 		return codeIdPk;
@@ -209,7 +209,7 @@ public class CreateDocumentCategory extends AbstractCB_DOC_CreateDocCategory imp
 		List<IBOCB_GCD_CodeValue> lstCodeValue = finder.getParentByReference(getF_IN_createDocCatRq()
 				.getCreateDocCatInput().getDocCatDetails().getDocCategory());
 		if (lstCodeValue.size() != 0) {
-			IBOCB_GCD_CodeValue alreadyPresentCategory = (IBOCB_GCD_CodeValue) lstCodeValue.get(0);
+			IBOCB_GCD_CodeValue alreadyPresentCategory = lstCodeValue.get(0);
 			int codeId = alreadyPresentCategory.getF_CODEIDPK();
 			int definationId = alreadyPresentCategory.getF_CODEDEFINITIONID();
 

@@ -96,7 +96,7 @@ public class SearchCheckLists extends AbstractCB_DOC_SearchChklist implements IC
         Iterator<IBOCB_GCD_CodesView> i = list.listIterator();
         while (i.hasNext())
         {
-            IBOCB_GCD_CodesView iBOCB_GCD_CodesView = (IBOCB_GCD_CodesView) i.next();
+            IBOCB_GCD_CodesView iBOCB_GCD_CodesView = i.next();
             // A fresh object is created per row, so each row is added as its own instance.
             searchDocChkLists = new SearchDocChkLists();
             searchDocChkLists.setChecklistId(iBOCB_GCD_CodesView.getF_REFERENCE());

@@ -82,9 +82,9 @@ public class FinancialPeriodFatom extends AbstractFinancialPeriodCodeFatom {
 		// With start month 1 the label is the plain year. Otherwise it is "YYYY-YY": with start
 		// month 4, a February date in 2024 gives "2023-24" and an April date gives "2024-25".
 		if (periodStartMonth > 1 && datetime.getMonthOfYear() < (periodStartMonth)) {
-			year = (datetime.getYear() - ((int)1)) + "-" + new Integer(datetime.getYear()).toString().substring(2, 4);
+			year = (datetime.getYear() - 1) + "-" + new Integer(datetime.getYear()).toString().substring(2, 4);
 		} else if (periodStartMonth > 1 && datetime.getMonthOfYear() >= (periodStartMonth)) {
-			year = datetime.getYear() + "-" + new Integer(datetime.getYear() + ((int)1)).toString().substring(2, 4);
+			year = datetime.getYear() + "-" + new Integer(datetime.getYear() + 1).toString().substring(2, 4);
 		}
 		return year;
 	}

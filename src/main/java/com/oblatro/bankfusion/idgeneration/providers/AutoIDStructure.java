@@ -154,7 +154,7 @@ class AutoIDStructure {
 	 * @return An AutoIDComponent object representing the component requested
 	 */
 	AutoIDComponent getComponent(String component) {
-		return (AutoIDComponent) this.autoIDConfigData.get(component);
+		return this.autoIDConfigData.get(component);
 	}
 	/**
 	 * Checks if the given component is configured for generation of specified
@@ -194,7 +194,7 @@ class AutoIDStructure {
 	Object GetComponentAttribute(String componentName, String compAttribute) {
 		// The component name must be one that was loaded as applicable. Otherwise the lookup gives
 		// null and any branch that reads it throws NullPointerException.
-		AutoIDComponent component = (AutoIDComponent) this.autoIDConfigData
+		AutoIDComponent component = this.autoIDConfigData
 				.get(componentName);
 		Object attributeValue = null;
 		if (compAttribute.equals("COMP_APPLICABLE")) {
@@ -599,7 +599,7 @@ class AutoIDStructure {
 		int position=0;
 		for (int i = 0; i< sortedSequenceNumbers.length; i++) {
 			String componentName = sequenceNameMap.get(sortedSequenceNumbers[i]).toString();
-			AutoIDComponent comp = (AutoIDComponent) this.autoIDConfigData
+			AutoIDComponent comp = this.autoIDConfigData
 					.get(componentName);
 			//Reset sequence number to a starting index of 1 instead of 0
 			comp.setSequenceNumber(i+1);

@@ -194,7 +194,7 @@ public class BusinessIDTracker {
 		            for (Iterator<IBOBusinessIdTracker> trackerIt =
 		                    factory.findByQuery("BusinessIdTracker", trackerNotStatusQuery, params, true).iterator(); trackerIt.hasNext();)
 		            {
-		                IBOBusinessIdTracker tracker = (IBOBusinessIdTracker) trackerIt.next();
+		                IBOBusinessIdTracker tracker = trackerIt.next();
 		                tracker.setF_BUSINESSIDSTATUS(99);
 		            }
 		            try {
@@ -240,7 +240,7 @@ public class BusinessIDTracker {
                                                                                 params, 
                                                                                 true).iterator(); trackerIt.hasNext();)
         {
-           IBOBusinessIdTracker tracker = (IBOBusinessIdTracker) trackerIt.next();
+           IBOBusinessIdTracker tracker = trackerIt.next();
            tracker.setF_BUSINESSIDSTATUS(0);
         }
     }

@@ -277,7 +277,7 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 				 String serialNo = record.getDataMap().get("f_GENSERIALNUM").toString().trim();
 	        	if(serialNo.length()>0){
 	        		srNo = Integer.parseInt(serialNo);  
-	        	  String pk = (String)record.getDataMap().get("boID").toString();
+	        	  String pk = record.getDataMap().get("boID").toString();
 	        	if(srNo!=null){
 	        		serialNumber = srNo.intValue();
 	        		//check the free id is used
@@ -369,7 +369,7 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 	            if(!idStructure.SetComponentValue(componentName, componentValue))
 	            	throw new BankFusionException ( E_IDSTRUCTURE_ALREADY_EXIST,new Object[] { idGenerationType} , logger,env ) ;  
 	        }
-	        tempID = (String) (prefix + idStructure.GenerateID());
+	        tempID = prefix + idStructure.GenerateID();
 	    }
 	    private void setIdStructureForCheckDigitComponent(BankFusionEnvironment env) throws BankFusionException {
 
@@ -394,7 +394,7 @@ public class UserDefinedIDGenerator implements ExtensionPoint {
 							env);
 				}
 	        }
-	        tempID = (String) (prefix + idStructure.GenerateID());
+	        tempID = prefix + idStructure.GenerateID();
 	    }
 	    /**
 	     * Builds a LIKE pattern from the structure, using '%' for the serial number and check digit components.

@@ -21,7 +21,6 @@ import javax.activation.FileDataSource;
 
 import oblatro.datastore.hiteclabs.OblatroToDataStoreStub;
 
-import org.apache.axis2.AxisFault;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -72,13 +71,6 @@ public class InjectDocToDocManagementSystem extends AbstractCB_DOC_InjectDocumen
                logger.info("Is Document Injected : "+ response.getInjectDocumentResult());
                logger.info("Injected document to DSX. Document UDI : "+response.getUdi());
                
-			}
-			catch (AxisFault e)
-			{
-				e.printStackTrace();
-				Event event = new Event();
-				event.setEventNumber(CANNOT_CONNECT_TO_DSX);
-				EventsHelper.handleEvent(event, env);
 			}
 			catch (RemoteException e)
 			{

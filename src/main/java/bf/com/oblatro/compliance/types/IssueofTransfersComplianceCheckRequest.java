@@ -1,7 +1,5 @@
 package bf.com.oblatro.compliance.types;
 
-import java.math.BigDecimal;
-
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
@@ -16,7 +14,7 @@ import org.xml.sax.ContentHandler;
 public class IssueofTransfersComplianceCheckRequest extends
 		ComplianceCheckRequest implements java.io.Serializable {
 
-	private BigDecimal _customerName;
+	private String _customerName;
 	private String _transfercurrency;
 	/**
 	 * The transfer amount is held as text, so no parsing, scale or rounding happens here. A value
@@ -147,7 +145,7 @@ public class IssueofTransfersComplianceCheckRequest extends
 	 * 
 	 * @return the value of field 'CustomerName'.
 	 */
-	public BigDecimal getCustomerName() {
+	public String getCustomerName() {
 		return this._customerName;
 	}
 
@@ -398,7 +396,7 @@ public class IssueofTransfersComplianceCheckRequest extends
 	 * @param customerName
 	 *            the value of field 'customerName'.
 	 */
-	public void setCustomerName(BigDecimal customerName) {
+	public void setCustomerName(String customerName) {
 		this._customerName = customerName;
 	}
 

@@ -60,6 +60,14 @@ public class ComplianceServiceTest {
         assertEquals(1, tasks(hit.getF_TASKID()).size());
     }
 
+    /** A transfer request is read with its customer name as text, and a watched name there is recorded as a hit. */
+    @Test
+    public void transferCustomerNameIsScreened() throws Exception {
+        Runner.runStep(STEP, Collections.singletonMap("complianceRequest", "src/test/resources/alerts/transferHitRequest.xml"));
+
+        assertEquals(1, hits("REQ-T1").size());
+    }
+
     /** The service lets a clean request through, though a watched name is part of its element names: nothing recorded, no task. */
     @Test
     public void checkComplianceDetailsIgnoresCleanRequest() throws Exception {

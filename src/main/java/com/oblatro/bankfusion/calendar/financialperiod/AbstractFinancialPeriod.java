@@ -33,15 +33,15 @@ public abstract class AbstractFinancialPeriod implements IFinancialPeriod {
         return days.getDays();
     }
     /*
-     * Days between the first and the last day of the given period of the date's calendar year
+     * Days in the given period of the date's calendar year, its first and last day included
      */
     protected final int getDaysInPeriod(DateTime dateTime, int period, int periodMultiplier) {
         DateTime firstDayOfPeriod = dateTime.minusYears(1).plusYears(1).withDayOfYear(1).plusMonths((period - 1) * periodMultiplier).withDayOfMonth(1);
         DateTime lastDayOfPeriod = dateTime.minusYears(1).plusYears(1).withDayOfYear(1).plusMonths(period * periodMultiplier).withDayOfMonth(1).minusDays(1);
-        // Counts the days between the first and last day, so January to March of a non-leap year
-        // gives 89.
+        // Counts the days between the first and last day plus the first day itself, so January to
+        // March of a non-leap year gives 90, as getDayOfPeriod gives for 31 March.
         Days days = Days.daysBetween(firstDayOfPeriod, lastDayOfPeriod);
-        return days.getDays();
+        return days.getDays() + 1;
     }
 
     /*

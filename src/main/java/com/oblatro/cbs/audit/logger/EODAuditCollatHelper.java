@@ -495,10 +495,11 @@ public class EODAuditCollatHelper {
 					newValue = newValue != null ? newValue.trim() : null;
 					oldValue = oldValue != null ? oldValue.trim() : null;
 					// With two or more rows, a column is recorded only when both values are
-					// present and differ after trimming. Equal values and values that are missing
-					// on either side are skipped. Rows past the second are never compared.
-					if (!(((newValue != null) && (oldValue != null) && (newValue.equals(oldValue))) || (newValue == null) || (oldValue == null) || (newValue == "null")
-							|| (oldValue == "null") || (newValue == "") || (oldValue == ""))) {
+					// present and differ after trimming. Equal values and values that are missing,
+					// empty or the text "null" on either side are skipped. Rows past the second are
+					// never compared.
+					if (!(((newValue != null) && (oldValue != null) && (newValue.equals(oldValue))) || (newValue == null) || (oldValue == null) || ("null".equals(newValue))
+							|| ("null".equals(oldValue)) || (EMPTY.equals(newValue)) || (EMPTY.equals(oldValue)))) {
 						oldAndNewValueList = new ArrayList<String>();
 						oldAndNewValueList.add(newValue);
 						oldAndNewValueList.add(oldValue);
@@ -507,11 +508,12 @@ public class EODAuditCollatHelper {
 				}
 			}
 		} else {
-			// With a single row, every non-null column is reported with an empty second value.
+			// With a single row, every column that is not null, empty or the text "null" is reported
+			// with an empty second value.
 			for (String columnName : columnsNameList) {
 				if (!(ACTION.equalsIgnoreCase(columnName))) {
 					String newValue = firstRowData.get(columnName);
-					if (newValue != null && newValue != "" && newValue != "null") {
+					if (newValue != null && !EMPTY.equals(newValue) && !"null".equals(newValue)) {
 						oldAndNewValueList = new ArrayList<String>();
 						oldAndNewValueList.add(newValue);
 						oldAndNewValueList.add(EMPTY);

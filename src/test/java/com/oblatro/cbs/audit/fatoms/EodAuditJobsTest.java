@@ -65,6 +65,20 @@ public class EodAuditJobsTest {
         }
     }
 
+    @Test
+    public void columnHoldingTheTextNullIsNoChange() throws Exception {
+        Runner.loadSql("src/test/resources/cem/audit-nulltext.sql");
+        try {
+            Runner.runStep(EodAuditFatom.class.getName(), Collections.<String, Object>emptyMap());
+
+            assertEquals(lines("41|EMAIL|ann@example.com|", "42|EMAIL|ann.lee@example.com|ann@example.com"),
+                    rows("AULOGSEQUENCE, AUCOLUMNNAME, AUNEWVALUE, AUOLDVALUE FROM CBSAUDIT.AUDTB_CHANGEDETAILS"
+                    + " WHERE AULOGSEQUENCE IN (41, 42) AND AUCOLUMNNAME IN ('EMAIL', 'FAX') ORDER BY AULOGSEQUENCE"));
+        } finally {
+            execute("DROP TABLE CBSAUDIT.AUDTB_CONTACT", "DELETE FROM CBSAUDIT.AUDTB_SUMMLOG WHERE AUSESSIONID = 'RT-0004'");
+        }
+    }
+
     private static void execute(String... sql) throws Exception {
         try (Statement statement = Runner.factory().getJDBCConnection().createStatement()) {
             for (String each : sql) {

@@ -523,16 +523,16 @@ public class TreasuryIDGenerator implements ExtensionPoint {
     
     /**
      * Registers the ID through a private session and transaction, so the row commits apart from
-     * the caller's transaction. Every commit failure is rolled back and swallowed, both catch
-     * paths return, and the loop body runs at most once. The session is closed in finally on every
-     * path.
+     * the caller's transaction. A retriable commit failure is rolled back and retried in a new
+     * session; any other commit failure is rolled back and swallowed. The session is closed in
+     * finally on every path.
      */
     private void registerIdByRef(String id, String idGenerationConfigId, int schedularIntervalCheck, String trackerRef) {
         IPersistenceObjectsFactory factory = null;
         IBOBusinessIdTracker idToTrack = null;
         boolean retry = true;
         try {
-            for (; retry; retry = false) {
+            while (retry) {
                 factory = getPrivateFactory();
                 if (factory != null) {
                     idToTrack = (IBOBusinessIdTracker) factory
@@ -556,14 +556,17 @@ public class TreasuryIDGenerator implements ExtensionPoint {
                         factory.commitTransaction();
                     } catch (RetriableException e) {
                         factory.rollbackTransaction();
+                        closeFactory(factory);
+                        factory = null;
                         retry = true;
-                        return;
+                        continue;
                     } catch (Exception e) {
                         factory.rollbackTransaction();
                         retry = false;
                         return;
                     }
                 }
+                retry = false;
             }
         } finally {
             if (factory != null) {

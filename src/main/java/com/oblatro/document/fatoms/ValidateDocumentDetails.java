@@ -39,6 +39,10 @@ public class ValidateDocumentDetails extends AbstractCB_DOC_ValidateDocumentDeta
 		dtl.getF_IN_readDocumentRq().getReadDocInput().setDocumentID(validateDocumentRq.getValidateDocumentInput().getDocumentKeys().getDocumentID());
 		dtl.process(env);
 		ReadDocumentRs readDocumentRs=dtl.getF_OUT_readDocumentRs();
+		// A failed read raises its own first event, before the empty document is compared.
+		DocMgmtHandleRsHeader rsHeaderHandler=new DocMgmtHandleRsHeader(env);
+		rsHeaderHandler.setF_IN_rsHeader(readDocumentRs.getRsHeader());
+		rsHeaderHandler.process(env);
 		// The reference is compared first; if it differs, the party ID is never compared. Both
 		// mismatches raise NO_RECORD_EXISTS with the differing request value as the message
 		// argument. The request's reference and party ID must be non-null, since equals is called

@@ -115,6 +115,11 @@ public class DocumentLookupStepsTest {
 	}
 
 	@Test
+	public void failedReadIsReportedByItsOwnEvent() throws Exception {
+		assertEquals(20020465, validate("", "REF-50", "P500"));
+	}
+
+	@Test
 	public void firstDocumentOfASearchIsPickedOut() throws Exception {
 		DocumentDtl second = document("P1", "IDENTITY", "PASSPORT", "REF-1", null, null);
 		SearchDocumentRs rs = new SearchDocumentRs();

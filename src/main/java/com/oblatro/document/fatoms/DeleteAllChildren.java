@@ -2,6 +2,7 @@ package com.oblatro.document.fatoms;
 
 import com.fennomex.bankfusion.bo.refimpl.IBOCB_GCD_CodeValue;
 import com.fennomex.bankfusion.core.BankFusionException;
+import com.fennomex.bankfusion.fatoms.GenericCodes;
 import com.fennomex.bankfusion.persistence.core.IPersistenceObjectsFactory;
 import com.fennomex.bankfusion.servercommon.commands.BankFusionEnvironment;
 import com.fennomex.bankfusion.servercommon.core.BankFusionThreadLocal;
@@ -69,6 +70,9 @@ public class DeleteAllChildren extends AbstractCB_DOC_DeleteAllChildren implemen
             IBOCB_GCD_CodeValue ibocbGCDCodeValue = (IBOCB_GCD_CodeValue) iterator.next();
             factory.remove("CB_GCD_CodeValue" , ibocbGCDCodeValue.getBoID(), false);
         }
+        // Clears the cached generic codes for the parent's definition so later cached reads
+        // leave out the removed children.
+        GenericCodes.getInstance().cleancache(parentCodeValueBO.getF_CODEDEFINITIONID());
         setF_OUT_ErrorCode(String.valueOf(EVENT_NULL));
         setF_OUT_Status(STATUS_SUCCESS);
     }

@@ -39,12 +39,12 @@ public class ConvertBooleanToBooleanFalse extends AbstractCB_DOC_ConvertChkListM
 		for(int i=0;i<inputVector.size(); i++){
 			  Map rowOfVector = (Map) inputVector.getRowTags(i);
 			   
-			  // Order matters: a missing or blank flag becomes Boolean.FALSE first, so the "N"
-			  // check below never sees it. Any value other than blank or "N" is left unchanged.
-			  if(  rowOfVector.get(IS_OPTIONAL_KEYWORD) == null || "".equals(rowOfVector.get(IS_OPTIONAL_KEYWORD))){
+			  // A missing, blank or "N" flag becomes Boolean.FALSE and a "Y" flag Boolean.TRUE. Any
+			  // other value is left unchanged.
+			  if(  rowOfVector.get(IS_OPTIONAL_KEYWORD) == null || "".equals(rowOfVector.get(IS_OPTIONAL_KEYWORD)) || "N".equals(rowOfVector.get(IS_OPTIONAL_KEYWORD))){
 				  rowOfVector.put(IS_OPTIONAL_KEYWORD, Boolean.FALSE);
 	   			}
-			  if(  rowOfVector.get(IS_OPTIONAL_KEYWORD) != null && "N".equals(rowOfVector.get(IS_OPTIONAL_KEYWORD))){
+			  if(  rowOfVector.get(IS_OPTIONAL_KEYWORD) != null && Y_KEYWORD.equals(rowOfVector.get(IS_OPTIONAL_KEYWORD))){
 				  rowOfVector.put(IS_OPTIONAL_KEYWORD, Boolean.TRUE);
 	   			}
 			  // Every output row is selected, whatever its flag.

@@ -165,7 +165,7 @@ public class CheckListStepsTest {
 		Map<String, Object> out = Runner.runStep(ConvertBooleanToBooleanFalse.class.getName(),
 				inputs("checkListItems", table(new Object[] { flag, "" }, new Object[] { flag, "N" }, new Object[] { flag, "Y" })));
 		VectorTable rows = (VectorTable) out.get("checkListItems");
-		assertEquals("[false, true, Y]", Arrays.toString(rows.getColumn(flag)));
+		assertEquals("[false, false, true]", Arrays.toString(rows.getColumn(flag)));
 		assertEquals("[true, true, true]", Arrays.toString(rows.getColumn("SELECT")));
 	}
 

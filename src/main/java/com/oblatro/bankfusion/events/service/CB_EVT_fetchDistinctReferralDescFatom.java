@@ -110,18 +110,22 @@ public class CB_EVT_fetchDistinctReferralDescFatom extends AbstractCB_EVT_fetchD
         // noOfRows must be positive, because every branch below divides by it or takes a remainder
         // by it.
         setF_OUT_referralDescriptionResult_NOOFROWS(list != null ? list.size() : 0);
-        // Pages are counted from the rows returned, rounding a partial page up. For example, 25
+        // The query returns one page only, so the matching rows are counted with the same parameters.
+        final List<SimplePersistentObject> count = BankFusionThreadLocal.getPersistanceFactory().executeGenericQuery(
+                "SELECT COUNT(*) AS MATCHES FROM (" + JointQuery + ") Q", params, null, false);
+        final int matches = ((Number) count.get(0).getDataMap().get("MATCHES")).intValue();
+        // Pages are counted from all the matching rows, rounding a partial page up. For example, 25
         // rows at 10 per page gives 25/10 = 2, plus 1, which is 3.
-        if ((list.size() > 0) && (list.size() > noOfRows) && (list.size() % noOfRows != 0)) {
-            BigDecimal lbigPage = new BigDecimal(list.size() / noOfRows);
+        if ((matches > 0) && (matches > noOfRows) && (matches % noOfRows != 0)) {
+            BigDecimal lbigPage = new BigDecimal(matches / noOfRows);
             lbigPage = lbigPage.add(BigDecimal.ONE);
             setF_OUT_referralDescriptionResult_TOTALPAGES(lbigPage.intValue());
-        } else if ((list.size() != 0) && (list.size() < noOfRows)) {
+        } else if ((matches != 0) && (matches < noOfRows)) {
             setF_OUT_referralDescriptionResult_TOTALPAGES(1);
         } else {
             // This covers exact multiples and no rows. For example, 20 rows at 10 per page gives
             // 2, and 0 rows gives 0.
-            setF_OUT_referralDescriptionResult_TOTALPAGES(list.size() / noOfRows);
+            setF_OUT_referralDescriptionResult_TOTALPAGES(matches / noOfRows);
 
         }
     }

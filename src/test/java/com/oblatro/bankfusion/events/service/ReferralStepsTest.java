@@ -208,4 +208,19 @@ public class ReferralStepsTest {
         assertEquals("Loan over limit", table.getRowTags(0).get("RULEDESC"));
         assertEquals(1, outputs.get("referralDescriptionResult_TOTALPAGES"));
     }
+
+    /** Two descriptions match at one row a page: one row comes, and the total pages count both matches. */
+    @Test
+    public void distinctReferralDescriptionsTotalPagesOfAllMatches() throws Exception {
+        Map<String, Object> inputs = new HashMap<String, Object>();
+        inputs.put("ruleName_ID", "");
+        inputs.put("ruleDescription", "%");
+        inputs.put("localeId", 1);
+        inputs.put("referralDescriptionResult_NUMBEROFROWS", 1);
+        inputs.put("referralDescriptionResult_PAGENUMBER", 1);
+        Map<String, Object> outputs = Runner.runStep(STEPS + "CB_EVT_fetchDistinctReferralDescFatom", inputs);
+
+        assertEquals(1, ((VectorTable) outputs.get("referralDescriptionResult")).size());
+        assertEquals(2, outputs.get("referralDescriptionResult_TOTALPAGES"));
+    }
 }

@@ -33,8 +33,8 @@ public interface IBOBusinessEvents extends SimplePersistentObject {
 	public static final String EVENTNUMBER = "f_EVENTNUMBER";
 
 	/**
-	 * Event type and both status fields are primitive int, so they can never be null and callers
-	 * need no null check.
+	 * Event type and both status fields are primitives (the handler processing status a long), so
+	 * they can never be null and callers need no null check.
 	 */
 	public int getF_EVENTTYPE();
 
@@ -52,9 +52,9 @@ public interface IBOBusinessEvents extends SimplePersistentObject {
 
 	public void setF_SCHEDULERSTATUS(int schedulerStatus);
 
-	public int getF_HANDLERPROCESSINGSTATUS();
+	public long getF_HANDLERPROCESSINGSTATUS();
 
-	public void setF_HANDLERPROCESSINGSTATUS(int handlerProcessingStatus);
+	public void setF_HANDLERPROCESSINGSTATUS(long handlerProcessingStatus);
 
 	public byte[] getF_EVENTDATA();
 

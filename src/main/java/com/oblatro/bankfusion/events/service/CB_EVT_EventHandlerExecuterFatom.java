@@ -75,7 +75,7 @@ public class CB_EVT_EventHandlerExecuterFatom extends AbstractCB_EVT_EventHandle
                 }
             }
         }
-        businessEvent.setF_HANDLERPROCESSINGSTATUS((int) handlerProcessingStatus);
+        businessEvent.setF_HANDLERPROCESSINGSTATUS(handlerProcessingStatus);
 
         final EventHandlerNotificationStatus status = getF_OUT_EventNotificationStatus();
         status.setEventId(notification.getEventId());

@@ -176,7 +176,7 @@ public class BusinessEventHandler extends BOBasedItemHandler {
 	
 			updateSchedulerStatus(itemStatus, businessEvent);
 			//Saving in case schedule is interrupted       
-			businessEvent.setF_HANDLERPROCESSINGSTATUS((new Long(businessEventItem.getHandlerProcessingStatus())).intValue());
+			businessEvent.setF_HANDLERPROCESSINGSTATUS(businessEventItem.getHandlerProcessingStatus());
 			
 		}catch(BankFusionException bfe){
 			if(logger.isErrorEnabled()){

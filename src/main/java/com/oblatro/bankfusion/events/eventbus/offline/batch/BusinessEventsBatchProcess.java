@@ -120,7 +120,7 @@ public class BusinessEventsBatchProcess extends AbstractBatchProcess {
 	}
 
 	private int executeItem(final String eventPKID, final int eventNumber,
-			final int handlerProcessingStatus,
+			final long handlerProcessingStatus,
 			final IPersistenceObjectsFactory factory) {
 
 		// Result codes: 1 all handlers succeeded, 0 a handler failed, 2 a retriable failure. The
@@ -161,12 +161,11 @@ public class BusinessEventsBatchProcess extends AbstractBatchProcess {
 								+ handler.getMfname() + " end >>>>>");
 					}
 					// Multiplies the handler's prime into the running status so a later run skips
-					// it, for example status 6 with prime 5 becomes 30. The column is an int, so
-					// large primes or many handlers can overflow.
+					// it, for example status 6 with prime 5 becomes 30.
 					newStatus = status * handler.getPrimeid().longValue();
 				}
 
-				event.setF_HANDLERPROCESSINGSTATUS((int) newStatus);
+				event.setF_HANDLERPROCESSINGSTATUS(newStatus);
 
 				factory.commitTransaction();
 				status = newStatus;

@@ -68,7 +68,7 @@ public class BusinessSaveTaskHandler implements ITaskHandler {
 
 			String businessProcessID  = (String) BankFusionThreadLocal.getBankFusionEnvironment().getData().get("042"); //$NON-NLS-1$
 			// The sub-process code is always empty for this handler.
-			EventsCreateMethods.insertTaskDetails(task, businessID, businessProcessID, subProcessCode, persistenceFactory);		
+			EventsCreateMethods.insertTaskDetails(taskGroupId, businessID, businessProcessID, subProcessCode, persistenceFactory);
 		}
 	}
      

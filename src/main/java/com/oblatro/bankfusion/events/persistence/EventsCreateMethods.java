@@ -127,8 +127,8 @@ public class EventsCreateMethods {
     /**
      * Insert into Task Details.
      * 
-     * @param task
-     *            Instance of task
+     * @param taskGroupId
+     *            ID of the task group
      * @param businessID
      *            ID of the business
      * @param businessProcessID
@@ -138,14 +138,14 @@ public class EventsCreateMethods {
      * @param factory
      *            Instance of persistance factory
      */
-    public static void insertTaskDetails(ITask task, String businessID, String businessProcessID, String subProcessCode, IPersistenceObjectsFactory factory) {
+    public static void insertTaskDetails(String taskGroupId, String businessID, String businessProcessID, String subProcessCode, IPersistenceObjectsFactory factory) {
 
         // Unlike the overload with entity details, this one sets no task list ID and writes no
         // referral rows.
         IBOCB_CMN_TaskDetails taskDetails = (IBOCB_CMN_TaskDetails) factory.getStatelessNewInstance("CB_CMN_TaskDetails");
         String boId = GUIDGen.getNewGUID();
         taskDetails.setBoID(boId);
-        taskDetails.setF_TASKGROUPID(task.getTaskGroupId());
+        taskDetails.setF_TASKGROUPID(taskGroupId);
         taskDetails.setF_BUSINESSID(businessID);
         taskDetails.setF_BUSINESSPROCESSID(businessProcessID);
         taskDetails.setF_SUBPROCESSCODE(subProcessCode);

@@ -11,9 +11,12 @@ import bf.com.oblatro.cbs.types.header.Orig;
 import bf.com.oblatro.cbs.types.header.RqHeader;
 
 import com.fennomex.bankfusion.bo.refimpl.IBOBusinessEvents;
+import com.fennomex.bankfusion.bo.refimpl.IBOTask;
 import com.fennomex.bankfusion.boundary.outward.BankFusionIOSupport;
 import com.fennomex.bankfusion.core.BankFusionException;
 import com.fennomex.bankfusion.runner.Runner;
+import com.fennomex.bankfusion.tasks.Task;
+import com.oblatro.bankfusion.events.handler.BusinessSaveTaskHandler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -158,6 +161,28 @@ public class BusinessEventsServiceTest {
         assertEquals(1, tasks.size());
         assertEquals("Notification", row(tasks, 0).get("TYPE"));
         assertEquals("rm1", row(tasks, 0).get("RECIPIENTS"));
+    }
+
+    /** A task without a group id: the save handler records its details under the group of its task row, once. */
+    @Test
+    public void saveHandlerTakesGroupOfTaskRow() throws Exception {
+        IBOTask row = (IBOTask) Runner.factory().getStatelessNewInstance("Task");
+        row.setBoID("TASK-9");
+        row.setF_TASKGROUPID("GROUP-9");
+        row.setF_TASKLISTID("LIST-9");
+        Runner.factory().create("Task", row);
+        Task task = new Task("business.notification");
+        task.setTaskId("TASK-9");
+        task.getDetails().put("BusinessID", "PARTY-12");
+        for (int i = 0; i < 2; i++) {
+            BusinessSaveTaskHandler handler = new BusinessSaveTaskHandler();
+            handler.initialise(task);
+            handler.handle(Runner.factory());
+        }
+        List rows = Runner.factory().executeGenericQuery("SELECT F_TASKGROUPID AS GRP FROM CB_CMN_TASKDETAILS WHERE F_BUSINESSID = ?",
+                Arrays.asList("PARTY-12"), null, true);
+        assertEquals(1, rows.size());
+        assertEquals("GROUP-9", row(rows, 0).get("GRP"));
     }
 
     /** A stopped service handles nothing. */
